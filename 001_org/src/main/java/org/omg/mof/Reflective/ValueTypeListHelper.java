@@ -1,0 +1,62 @@
+package org.omg.mof.Reflective;
+
+/**
+ * Marshals ValueTypeList, a sequence of ValueType. ValueType is an alias of any, so each element
+ * is written through _ValueTypeHelper.
+ */
+abstract public class ValueTypeListHelper
+{
+  private static String  _id = "IDL:mof.omg.org/Reflective/ValueTypeList:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.omg.CORBA.Any[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.omg.CORBA.Any[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The TypeCode is built inside out: any, then the ValueType alias, then the unbounded
+      // sequence, then the ValueTypeList alias. Changing this order changes the type described.
+      __typeCode = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.mof.Reflective._ValueTypeHelper.id (), "ValueType", __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.omg.mof.Reflective.ValueTypeListHelper.id (), "ValueTypeList", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.omg.CORBA.Any[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.omg.CORBA.Any value[] = null;
+    // The count is read unchecked from the stream. A negative value makes the allocation throw.
+    int _len0 = istream.read_long ();
+    value = new org.omg.CORBA.Any[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = org.omg.mof.Reflective._ValueTypeHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Any[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      org.omg.mof.Reflective._ValueTypeHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,6 @@
+package org.omg.mof.Reflective;
+
+//interface name = RefPackage
+public interface _RefPackage extends _RefPackageOperations, RefBaseObject, org.omg.CORBA.portable.IDLEntity
+{
+} // interface _RefPackage

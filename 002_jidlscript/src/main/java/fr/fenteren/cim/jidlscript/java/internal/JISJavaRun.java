@@ -1,0 +1,44 @@
+package fr.fenteren.cim.jidlscript.java.internal;
+
+import fr.fenteren.cim.jidlscript.lang.JISContext;
+import fr.fenteren.cim.jidlscript.lang.JISError;
+import fr.fenteren.cim.jidlscript.lang.JISInternalFunction;
+import fr.fenteren.cim.jidlscript.lang.JISObject;
+import fr.fenteren.cim.jidlscript.lang.JISVoid;
+
+/**
+ * Script function run, which blocks the calling thread until shutdown calls unLock on this same
+ * instance.
+ */
+public class JISJavaRun extends JISInternalFunction
+{
+   public JISJavaRun()
+   {
+      super("run",null,0,false);
+   }
+
+   public synchronized void lock()
+   {
+      try
+      {
+	 // An interrupt also ends the wait, and call then returns normally.
+	 wait();
+      }
+      catch (InterruptedException ex)
+      {
+      }
+   }
+
+   public synchronized void unLock()
+   {
+      // Wakes only one waiting thread, and does nothing if none is waiting yet.
+      notify();
+   }
+
+   public JISObject call(JISContext context) throws JISError
+   {
+      sig.controlArguments(this,context);
+      lock();
+      return JISVoid.void_value;
+   }
+}

@@ -1,0 +1,8 @@
+package org.omg.mof.Model;
+
+/**
+ * Classifier is a kind of Namespace and a kind of GeneralizableElement.
+ */
+public interface ClassifierOperations 	extends ClassifierClassOperations, ModelElementOperations, NamespaceOperations, GeneralizableElementOperations
+{
+} // interface ClassifierOperations

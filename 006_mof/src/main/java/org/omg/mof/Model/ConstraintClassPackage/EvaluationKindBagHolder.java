@@ -1,0 +1,28 @@
+package org.omg.mof.Model.ConstraintClassPackage;
+
+/**
+ * Streamable holder for an EvaluationKind array so it can be passed as an out or inout argument;
+ * value stays null until assigned or read.
+ */
+public final class EvaluationKindBagHolder implements org.omg.CORBA.portable.Streamable {
+  public EvaluationKind value[] = null;
+
+  public EvaluationKindBagHolder() {
+  }
+
+  public EvaluationKindBagHolder(EvaluationKind[] initialValue) {
+    value = initialValue;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream i) {
+    value = org.omg.mof.Model.ConstraintClassPackage.EvaluationKindBagHelper.read(i);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream o) {
+    org.omg.mof.Model.ConstraintClassPackage.EvaluationKindBagHelper.write(o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type() {
+    return org.omg.mof.Model.ConstraintClassPackage.EvaluationKindBagHelper.type();
+  }
+}

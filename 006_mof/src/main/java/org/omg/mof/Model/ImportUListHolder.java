@@ -1,0 +1,38 @@
+package org.omg.mof.Model;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Holder for an Import sequence typed as ImportUList; marshalling is done by ImportUListHelper.
+ */
+public final class ImportUListHolder implements org.omg.CORBA.portable.Streamable {
+    /**
+     * Null until it is assigned or read from a stream.
+     */
+    public org.omg.mof.Model.Import value[] = null;
+
+    public ImportUListHolder() {}
+
+    public ImportUListHolder(org.omg.mof.Model.Import[] initialValue) {
+        value = initialValue;
+    }
+
+    /**
+     * Replaces the whole array with the sequence read from the stream.
+     */
+    public void _read(InputStream istream) {
+        value = ImportUListHelper.read(istream);
+    }
+
+    public void _write(OutputStream ostream) {
+        ImportUListHelper.write(ostream, value);
+    }
+
+    public TypeCode _type() {
+        return ImportUListHelper.type();
+    }
+
+
+}

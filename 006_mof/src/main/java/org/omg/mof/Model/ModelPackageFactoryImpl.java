@@ -1,0 +1,39 @@
+package org.omg.mof.Model;
+
+import org.omg.mof.Reflective.MofError;
+
+public class ModelPackageFactoryImpl
+  extends ModelPackageFactoryPOA
+{
+	/**
+	 * implements create_model_package
+	 * Returns an instance of the Model Package.
+	 */
+   	public _ModelPackage create_model_package()
+	throws MofError
+	{
+		// just  create an instance of ModelPackage to return
+		ModelPackageImpl _model_package = new ModelPackageImpl();
+		try
+		{
+			// The POA must activate the servant
+			_poa().activate_object(_model_package);
+			// Get an object  reference from the POA
+			org.omg.CORBA.Object obj = _poa().servant_to_reference(_model_package);
+			// Narrowing gives the caller a typed reference to the newly activated servant.
+			return _ModelPackageHelper.narrow(obj);
+		}
+		catch(Exception ex)
+		{
+			// Any activation or reference failure ends the whole process with status zero; the
+			// return only satisfies the compiler.
+			ex.printStackTrace(); // error message
+			System.exit(0);
+			return null;
+		}
+		
+	}
+	
+	
+	
+}

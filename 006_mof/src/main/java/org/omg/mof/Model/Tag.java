@@ -1,0 +1,7 @@
+package org.omg.mof.Model;
+
+/**
+ * A Tag reference combines its own operations, its class proxy and ModelElement.
+ */
+public interface Tag extends TagOperations, TagClass, ModelElement  {
+}
