@@ -17,8 +17,8 @@ public class KilimLoader extends DelegatingLoader {
     try {
       return convertComponentType(component);
     } catch(ParserException e) {
-      // Rewraps so the error gets this component's source when the cause has none; the cause's
-      // message and line are kept.
+      // Rewraps so the error gets this component's source and line when the cause has no source;
+      // the cause's message is kept.
       throw new ParserException(component, e);
     }
   }

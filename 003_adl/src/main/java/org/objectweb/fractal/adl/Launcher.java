@@ -14,7 +14,7 @@ public class Launcher {
 
   public static void main(final String[] args) throws Exception {
     if (args.length != 1) {
-      System.out.print("Usage: Launcher <template>\n where <template> is the");
+      System.out.print("Usage: Launcher <template>\n where <template> is the ");
       System.out.print("name of the template to be instantiated and started\n");
       System.exit(1);
     }

@@ -81,11 +81,11 @@ public class ParserException extends Exception {
     public ParserException(
         final XMLElement element, 
         final ParserException cause) {
-        // The cause's message, line and inner exception are kept. The element only supplies the
-        // source when the cause has none, and the element's line is never used.
+        // The cause's message and inner exception are kept. The element supplies the source and
+        // line when the cause has no source.
         super(cause.getMessage());
         this.src = (cause.src != null ? cause.src : element.source);
-        this.line = cause.line;
+        this.line = (cause.src != null ? cause.line : element.line);
         this.exception = cause.exception;
     }
 
