@@ -251,19 +251,19 @@ public abstract class RefAssociationPOA extends Servant
 
    case 10: // _RefPackage ref_immediate_package ()
    {
-    _RefPackage $result = (_RefPackage)null;
+    RefPackage $result = (RefPackage)null;
     $result = ref_immediate_package ();
     _out = handler.createReply ();
-    _RefPackageHelper.write (_out, $result);
+    RefPackageHelper.write (_out, $result);
    }
    break;
 
    case 11: // _RefPackage ref_outermost_package ()
    {
-    _RefPackage $result = (_RefPackage)null;
+    RefPackage $result = (RefPackage)null;
     $result = ref_outermost_package ();
     _out = handler.createReply ();
-    _RefPackageHelper.write (_out, $result);
+    RefPackageHelper.write (_out, $result);
    }
    break;
 

@@ -1,6 +1,6 @@
 package org.omg.mof.Reflective;
 
 //interface name = RefPackage
-public interface _RefPackage extends _RefPackageOperations, RefBaseObject, org.omg.CORBA.portable.IDLEntity
+public interface _RefPackage extends _RefPackageOperations, RefPackage, org.omg.CORBA.portable.IDLEntity
 {
 } // interface _RefPackage

@@ -9,4 +9,6 @@ public interface _RefPackageOperations  extends org.omg.mof.Reflective.RefBaseOb
   org.omg.mof.Reflective.RefObject ref_class_ref (org.omg.mof.Reflective.RefObject name) throws org.omg.mof.Reflective.MofError;
   org.omg.mof.Reflective.RefAssociation ref_association_ref (org.omg.mof.Reflective.RefObject name) throws org.omg.mof.Reflective.MofError;
   org.omg.mof.Reflective._RefPackage ref_package_ref (org.omg.mof.Reflective.RefObject name) throws org.omg.mof.Reflective.MofError;
+  org.omg.mof.Reflective._RefPackage ref_immediate_package ();
+  org.omg.mof.Reflective._RefPackage ref_outermost_package ();
 } // interface _RefPackageOperations

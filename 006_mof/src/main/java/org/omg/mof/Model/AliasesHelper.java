@@ -32,14 +32,14 @@ public class AliasesHelper {
 	public static String id() {
 		return repositoryId;
 	}
-	static Class stubClass;
+	static java.lang.Class stubClass;
 	public static Aliases read(final org.omg.CORBA.portable.InputStream istream) {
 		// The stub class is looked up by name once and cached; a missing stub surfaces as
 		// NoClassDefFoundError.
-		Class c = stubClass;
+		java.lang.Class c = stubClass;
 		if (c == null) {
 			try {
-				c = Class.forName("org.omg.mof.Model._AliasesStub");
+				c = java.lang.Class.forName("org.omg.mof.Model._AliasesStub");
 			}
 			catch (final ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());

@@ -23,7 +23,7 @@ abstract public class AssociationEndHelper
 	    return read(a.create_input_stream());
 	}
 	private static org.omg.CORBA.TypeCode typeCode = null;
-	static Class  stubClass;
+	static java.lang.Class  stubClass;
 	/**
 	 * Synchronized so that concurrent first calls build the type code once. Later calls return the
 	 * cached instance.
@@ -44,12 +44,12 @@ abstract public class AssociationEndHelper
 	{
 	 // The stub class is resolved by name once and then cached. A missing stub becomes
 	 // NoClassDefFoundError.
-	 Class c = stubClass;
+	 java.lang.Class c = stubClass;
 	 if (c == null)
 	 {
 	 try
 	       {
-	          c = Class.forName("org.omg.mof.Model._AssociationEndStub");
+	          c = java.lang.Class.forName("org.omg.mof.Model._AssociationEndStub");
 	       }
 	       catch(ClassNotFoundException e)
 	       {

@@ -6,7 +6,7 @@ package org.omg.mof.Model;
  */
 abstract public class AssociationHelper
 {
-    private static String  _id = "IDL:org/omg/mof/Model/Association:1.0";
+    private static String  _id = "IDL:mof.omg.org/Model/Association:1.0";
 
     public static void insert (org.omg.CORBA.Any a, Association that)
     {

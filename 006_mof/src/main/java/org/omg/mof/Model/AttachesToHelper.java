@@ -13,7 +13,7 @@ public abstract class AttachesToHelper
 
   /** The repository id for this object. */
   private static String _id =
-    "IDL:org/omg/mof/Model/AttachesTo:1.0";
+    "IDL:mof.omg.org/Model/AttachesTo:1.0";
 
 
   /**

@@ -56,7 +56,7 @@ public abstract class BehavioralFeatureHelper {
 	 * Cached stub class, filled on the first read; unsynchronized, so two threads may both look it
 	 * up, which yields the same class.
 	 */
-	static Class stubClass;
+	static java.lang.Class stubClass;
 	
 	/**
 	 * The following type method returns the associated TypeCode for 
@@ -87,11 +87,11 @@ public abstract class BehavioralFeatureHelper {
 	 * an InputStream 'istream'
 	 */
 	public static BehavioralFeature read(InputStream istream){
-		Class c = stubClass;
+		java.lang.Class c = stubClass;
 		if (c == null) {
 			try {
 				// Looked up by name once, then kept in stubClass for later reads.
-				c = Class.forName("org.omg.mof.Model._BehavioralFeatureStub");
+				c = java.lang.Class.forName("org.omg.mof.Model._BehavioralFeatureStub");
 			} catch (ClassNotFoundException e) {
 				// A missing stub class is a deployment fault, so it surfaces as an Error rather
 				// than a CORBA exception.

@@ -54,7 +54,7 @@ public abstract class CanRaiseHelper {
 	/**
 	 * Cached stub class, filled on the first read.
 	 */
-	static Class stubClass;
+	static java.lang.Class stubClass;
 	
 	/**
 	 * The following type method returns the associated TypeCode for 
@@ -83,11 +83,11 @@ public abstract class CanRaiseHelper {
 	 * an InputStream 'istream'
 	 */
 	public static CanRaise read(InputStream istream){
-		Class c = stubClass;
+		java.lang.Class c = stubClass;
 		if (c == null) {
 			try {
 				// Looked up by name once, then kept in stubClass for later reads.
-				c = Class.forName("org.omg.mof.Model._CanRaiseStub");
+				c = java.lang.Class.forName("org.omg.mof.Model._CanRaiseStub");
 			} catch (ClassNotFoundException e) {
 				// A missing stub class surfaces as an Error rather than a CORBA exception.
 				throw new NoClassDefFoundError(e.getMessage());

@@ -19,7 +19,7 @@ public abstract class ConstraintClassHelper {
         return read(a.create_input_stream());
     }
     private static org.omg.CORBA.TypeCode __typeCode = null;
-    private static String _id = "IDL:mof.omg.org/Model/ConstraintClass:1.0";
+    private static String _id = "IDL:org/omg/mof/Model/ConstraintClass:1.0";
     //  return the TypeCode for this type
     public static synchronized org.omg.CORBA.TypeCode type() {
         if (__typeCode == null) {
@@ -34,7 +34,7 @@ public abstract class ConstraintClassHelper {
         // The stub class is looked up by name on the first read only; if it is missing, the read
         // fails with NoClassDefFoundError.
         if (stubClass==null) {
-            try{stubClass = Class.forName("org.omg.mof.Model._ConstraintClassStub");}
+            try{stubClass = java.lang.Class.forName("org.omg.mof.Model._ConstraintClassStub");}
             catch(ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }

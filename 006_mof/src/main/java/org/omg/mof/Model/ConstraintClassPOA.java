@@ -493,24 +493,24 @@ public abstract class ConstraintClassPOA
             case 23:  // org/omg/mof/Reflective/RefBaseObject/ref_immediate_package
             {
 
-                org.omg.mof.Reflective._RefPackage __result = null;
+                org.omg.mof.Reflective.RefPackage __result = null;
 
                 __result = ref_immediate_package();
                 // return value
                 out = $rh.createReply();
-                org.omg.mof.Reflective._RefPackageHelper.write(out, __result);
+                org.omg.mof.Reflective.RefPackageHelper.write(out, __result);
                 break;
             }
 
             case 24:  // org/omg/mof/Reflective/RefBaseObject/ref_outermost_package
             {
 
-                org.omg.mof.Reflective._RefPackage __result = null;
+                org.omg.mof.Reflective.RefPackage __result = null;
 
                 __result = ref_outermost_package();
                 // return value
                 out = $rh.createReply();
-                org.omg.mof.Reflective._RefPackageHelper.write(out, __result);
+                org.omg.mof.Reflective.RefPackageHelper.write(out, __result);
                 break;
             }
 

@@ -56,10 +56,10 @@ public abstract class GeneralizableElementHelper
   public static GeneralizableElement read (InputStream istream)
   {
     // The stub class is looked up only while stubClass is unset, and is then reused.
-    Class cls = stubClass;
+    java.lang.Class cls = stubClass;
     if (cls == null) {
        try {
-          cls = Class.forName ("org.omg.mof.Model._GeneralizableElementStub");
+          cls = java.lang.Class.forName ("org.omg.mof.Model._GeneralizableElementStub");
        } catch (ClassNotFoundException e) {
           // A missing stub class surfaces as an Error, not a checked exception.
           throw new NoClassDefFoundError (e.getMessage ());
@@ -97,7 +97,7 @@ public abstract class GeneralizableElementHelper
   /**
    * Cached _Stub class, loaded on first read.
    */
-  static Class stubClass;
+  static java.lang.Class stubClass;
 
 
 

@@ -56,10 +56,10 @@ public abstract class GeneralizesHelper
   {
     // Class.forName runs only while stubClass is unset; a missing stub becomes
     // NoClassDefFoundError.
-    Class cls = stubClass;
+    java.lang.Class cls = stubClass;
     if (cls == null) {
        try {
-          cls = Class.forName ("org.omg.mof.Model._GeneralizesStub");
+          cls = java.lang.Class.forName ("org.omg.mof.Model._GeneralizesStub");
        } catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError (e.getMessage ());
        }
@@ -96,7 +96,7 @@ public abstract class GeneralizesHelper
   /**
    * Cached _Stub class, loaded on first read.
    */
-  static Class stubClass;
+  static java.lang.Class stubClass;
 
 
 

@@ -28,10 +28,10 @@ public abstract class GeneralizesLinkHelper {
 
       org.omg.CORBA.StructMember[] _members0;
       // The TypeCode class serves only as the lock object, and it is resolved once and cached.
-      Class typeCodeClass = GeneralizesLinkHelper.typeCodeClass;
+      java.lang.Class typeCodeClass = GeneralizesLinkHelper.typeCodeClass;
       if (typeCodeClass == null) {
         try {
-          typeCodeClass = Class.forName("[Lorg.omg.CORBA.TypeCode;").getComponentType();
+          typeCodeClass = java.lang.Class.forName("[Lorg.omg.CORBA.TypeCode;").getComponentType();
         } catch (ClassNotFoundException e) {
           throw new NoClassDefFoundError(e.getMessage());
         }

@@ -51,12 +51,12 @@ public abstract class ModelElementHelper
   {
     // The stub class is resolved once by name and cached. An unsynchronized race only repeats the
     // lookup.
-    Class c = modelElementStubClass;
+    java.lang.Class c = modelElementStubClass;
     if (c == null)
     {
       try
       {
-        c = Class.forName("org.omg.mof.Model._ModelElementStub");
+        c = java.lang.Class.forName("org.omg.mof.Model._ModelElementStub");
       } catch (ClassNotFoundException e)
       {
         // A missing stub class is treated as a linkage error instead of a checked exception.

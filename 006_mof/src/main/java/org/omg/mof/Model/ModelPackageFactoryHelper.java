@@ -62,13 +62,13 @@ public abstract class ModelPackageFactoryHelper
   {
     // The stub class is looked up by name through its array type and cached in the static field;
     // concurrent callers may each resolve it, which only repeats the same lookup.
-    Class _stubClass = stubClass;
+    java.lang.Class _stubClass = stubClass;
     if (_stubClass == null)
     {
       try
       {
         _stubClass =
-            Class.forName(
+            java.lang.Class.forName(
             "[Lorg.omg.mof.Model._ModelPackageFactoryStub;").getComponentType();
       }
       catch (ClassNotFoundException e)

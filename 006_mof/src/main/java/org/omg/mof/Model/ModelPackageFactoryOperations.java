@@ -17,6 +17,6 @@ public  interface  ModelPackageFactoryOperations
     //
     // Creates an instance of a ModelPackage.
     //
-    _ModelPackage create_model_package()
+    ModelPackage create_model_package()
     throws MofError;
 }

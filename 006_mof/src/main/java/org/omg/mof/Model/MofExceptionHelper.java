@@ -39,10 +39,10 @@ public abstract class MofExceptionHelper {
   public static MofException read (org.omg.CORBA.portable.InputStream istream) {
     // The stub class is resolved by name only on the first read and cached in stubClass. A missing
     // stub class becomes NoClassDefFoundError.
-    Class cls = stubClass;
+    java.lang.Class cls = stubClass;
 	  if (cls == null) {
 	    try {
-		    cls = Class.forName ("org.omg.mof.Model._MofExceptionStub");
+		    cls = java.lang.Class.forName ("org.omg.mof.Model._MofExceptionStub");
 	    }
 	    catch (ClassNotFoundException e) {
 		    throw new NoClassDefFoundError (e.getMessage ());

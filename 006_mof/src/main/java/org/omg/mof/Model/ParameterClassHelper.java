@@ -46,7 +46,7 @@ public abstract class ParameterClassHelper
     java.lang.Class c = stubClass;
     if (c == null) {
         try {
-            c = Class.forName("org.omg.mof.Model._ParameterClassStub");
+            c = java.lang.Class.forName("org.omg.mof.Model._ParameterClassStub");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

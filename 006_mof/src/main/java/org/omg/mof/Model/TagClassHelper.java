@@ -5,7 +5,7 @@ package org.omg.mof.Model;
  */
 public abstract class TagClassHelper
 {
-	private static String  _id = "IDL:org/omg/mof/Model/TagClass:1.0";
+	private static String  _id = "IDL:mof.omg.org/Model/TagClass:1.0";
 
 	public static void insert (org.omg.CORBA.Any any, TagClass that)
 	{
