@@ -178,7 +178,7 @@ public class Client
 
 			// To generate the XMI exporter.
 			if (xmiExport) {
-				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiimport.GenerationXMIExport", lvl);
+				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiexport.GenerationXMIExport", lvl);
 				GenerationXMIExport xmiExportGenerator = new GenerationXMIExport();
 				if ( outputFile.endsWith(".java") ) {
 					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());

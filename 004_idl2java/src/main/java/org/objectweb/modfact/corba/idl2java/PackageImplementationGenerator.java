@@ -70,9 +70,9 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
 
         Vector _attributes = new Vector();
 
-        // This gathers only the classifier-level attributes each class declares itself.
-        // packageImpl instead takes all attributes, inherited ones included, so the two lists can
-        // differ.
+        // This gathers only the classifier-level attributes each class declares itself, so that
+        // each one has a single field; packageImpl passes all of them, inherited ones included,
+        // to each class proxy.
         org.omg.mof.Model.Class[] classes = mofHelper.classesOfPackage(_package) ;
 
         for (int i = 0; i < classes.length;i++) {
@@ -101,6 +101,15 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
             }
             _attributes_name.addElement( _attributeqname);
         }
+         // the fields of the values, one per attribute gathered above
+         for (int i =0; i < _attributes.size();i++) {
+            MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
+            if (_current.multiplicity().upper <= 1 && _current.multiplicity().upper != -1) {
+              outputln(javaHelper.javaType(_current.type()) + " _" + javaHelper.format2(_current.name()) + "_val ;");
+            } else {
+              outputln(javaHelper.javaType(_current.type()) + "[]  _" + javaHelper.format2(_current.name()) + "_val ;");
+            }
+         }
          //debut constructeur
          output("public "+className+"(");
          for (int i =0; i < _attributes.size();i++) {
@@ -112,8 +121,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
                 this.output(", ");
               }
             // An upper bound of -1 means unbounded. Only bounds of at most one, other than -1, map
-            // to a single value; anything else becomes an array. packageImpl declares its fields
-            // with the same test, so the two places must stay in step.
+            // to a single value; anything else becomes an array, as for the fields above.
             if (_current.multiplicity().upper <= 1 &&
                     _current.multiplicity().upper != -1) {
               output( _current_type+" "+_attributeqname);
@@ -128,9 +136,9 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
 
           String _aformat2 = javaHelper.format2(_current.name());
           String _attributeqname =(String)_attributes_name.elementAt(i);
-          // Each constructor parameter is stored in the "_<name>_val" field declared in
-          // packageImpl. These fields use the attribute's short name, so two classes with an
-          // attribute of the same name give one clashing field.
+          // Each constructor parameter is stored in the "_<name>_val" field declared above.
+          // These fields use the attribute's short name, so two classes with an attribute of the
+          // same name give one clashing field.
           output("_"+_aformat2 + "_val = "+_attributeqname);
           output("; ");
         }
@@ -164,23 +172,12 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
            if (classes[k].visibility().equals(VisibilityKind.public_vis)) {
              String _cformat1 = javaHelper.javaQualifiedName(classes[k]);
              String _cformat2 = javaHelper.format2(javaHelper.javaClassName(classes[k]));
-             // Only public classes reach this point. Each gets "_<attr>_val" fields for every
-             // classifier-level attribute, inherited ones included.
+             // Only public classes reach this point. Their proxies get the "_<attr>_val" fields
+             // (declared by constructeurPackage) of every classifier-level attribute, inherited
+             // ones included.
              MofAttribute[] attributes = mofHelper.allAttributesOfClass( classes[k] ,
                                                                                    ScopeKind.classifier_level,
                                                                                    true) ;
-             for (int i = 0; i < attributes.length;i++) {
-                 String _type_format1 = javaHelper.javaType(attributes[i].type() ) ;
-                 String _aformat2 = javaHelper.format2(attributes[i].name() ) ;
-                 // This is the same multiplicity test as in constructeurPackage: -1 means
-                 // unbounded and gives an array field.
-                 if (attributes[i].multiplicity().upper <= 1 &&
-                    attributes[i].multiplicity().upper != -1) {
-                    output(_type_format1 + " _" + _aformat2 + "_val ;");
-                } else {
-                    output(_type_format1 + "[]  _" + _aformat2 + "_val ;");
-                }
-              }
 
               // Each "_ref" accessor emitted here creates its servant lazily on first call. It
               // activates the servant on this servant's POA, then narrows the reference and caches

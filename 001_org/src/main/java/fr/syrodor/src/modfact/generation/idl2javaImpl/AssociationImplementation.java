@@ -210,7 +210,7 @@ public class AssociationImplementation {
 				a1idlAttoName +")) exist = true;" );
 				_out.println( "			i++;" );
 				_out.println( "		}" );
-				_out.println( "		return temp1." + a0idlAttoName+";" );
+				_out.println( "		return exist ? temp1." + a0idlAttoName+" : null;" );
 				_out.println( "		}" );
 
 		}
@@ -253,7 +253,7 @@ public class AssociationImplementation {
 				a0idlAttoName +")) exist = true;" );
 				_out.println( "			i++;" );
 				_out.println( "		}" );
-				_out.println( "		return temp1." + a1idlAttoName+";" );
+				_out.println( "		return exist ? temp1." + a1idlAttoName+" : null;" );
 				_out.println( "		}" );
 		}
 		else{

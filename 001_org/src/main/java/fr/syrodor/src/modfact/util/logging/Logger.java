@@ -1,0 +1,41 @@
+package fr.syrodor.src.modfact.util.logging;
+
+/**
+ * A named logger, obtained from Loggers. Messages go to the standard output.
+ */
+public class Logger
+{
+	private String _name;
+
+	/**
+	 * Own threshold, null while the logger follows the default level of Loggers.
+	 */
+	private Level _level = null;
+
+	Logger(String name)
+	{
+		_name = name;
+	}
+
+	public String getName()
+	{
+		return _name;
+	}
+
+	void setLevel(Level level)
+	{
+		_level = level;
+	}
+
+	/**
+	 * Prints the message when its level is at least the threshold of this logger.
+	 */
+	public void log(Level level, String message)
+	{
+		Level threshold = (_level != null) ? _level : Loggers.getDefaultLevel();
+		// QUIET is only a threshold: a message of that level is never printed.
+		if (level != Level.QUIET && level.isGreaterOrEqual(threshold)) {
+			System.out.println(message);
+		}
+	}
+}
