@@ -65,6 +65,7 @@ public class GenerationServer {
 	 */
 	public void generateServer(Package pkg) throws NotSet, MofError {
 		logger.log(Level.DEBUG, "Server startGeneration");
+		logger.log(Level.INFO, "Server generation of the package " + pkg.name());
 		String pkgName = Helper.format1(pkg.name());
 		String javaPackage = Helper.javaPackage(pkg);
 		String factory;

@@ -86,6 +86,7 @@ public class GenerationXMIExport {
 	 */
 	public void generateXMIExport(Package pkg) throws NotSet, MofError, BadKind, Bounds {
 		logger.log(Level.DEBUG, "XMI Export startGeneration");
+		logger.log(Level.INFO, "XMI exporter generation of the package " + pkg.name());
 		_classes.removeAllElements();
 		_classPackages.removeAllElements();
 		_associations.removeAllElements();

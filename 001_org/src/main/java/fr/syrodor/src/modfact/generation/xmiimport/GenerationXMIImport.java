@@ -86,6 +86,7 @@ public class GenerationXMIImport {
 	 */
 	public void generateXMIImport(Package pkg) throws NotSet, MofError, BadKind, Bounds {
 		logger.log(Level.DEBUG, "XMI Import startGeneration");
+		logger.log(Level.INFO, "XMI importer generation of the package " + pkg.name());
 		_classes.removeAllElements();
 		_classPackages.removeAllElements();
 		_associations.removeAllElements();
