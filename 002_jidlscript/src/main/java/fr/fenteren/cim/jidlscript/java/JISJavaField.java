@@ -63,7 +63,7 @@ public class JISJavaField extends JISObjectCode {
                 java.lang.NullPointerException jex = new java.lang.NullPointerException();
                 JISJavaClass jec = JISJavaClass.importClass(s);
                 JISObject sysex = jec.newInstance(jex);
-                new JISThrow(sysex);
+                new JISThrow(sysex).throwIt();
         }
         try {
             value=field.get(jo);
@@ -106,7 +106,7 @@ public class JISJavaField extends JISObjectCode {
                 java.lang.NullPointerException jex = new java.lang.NullPointerException();
                 JISJavaClass jec = JISJavaClass.importClass(s);
                 JISObject sysex = jec.newInstance(jex);
-                new JISThrow(sysex);
+                new JISThrow(sysex).throwIt();
         }
         // coerce source to java
         Class cl=field.getType();

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import sun.tools.javac.Main;
+import javax.tools.ToolProvider;
 
 /**
  * Writes Java source for a class implementing an interface, compiles it with javac into the cache
@@ -69,7 +69,7 @@ public class JISJavaGenerate
 	 String[] args={"-d",ji.javacachepath,
 		       "-classpath",ji.classpath,classpath};
       // Compiler messages go to errput. If the import still fails, null is returned.
-      new Main(ji.errput,"javac").compile(args);
+      ToolProvider.getSystemJavaCompiler().run(null, ji.errput, ji.errput, args);
       try {
         ic=JISJavaClass.importClass(new JISString(fullclassname));
       } catch (JISError ex2) {
@@ -189,7 +189,7 @@ public class JISJavaGenerate
     for (int i=0;i<paramclass.length;i++) {
       if (paramclass[i].isArray()) {//array
         out.println("\t\tjisc = JISJavaClass.importArray(new JISString(\""
-                    +paramclass[i].getName()+"\", arg"+i+".getClass()));");
+                    +paramclass[i].getName()+"\"), arg"+i+".getClass());");
       } else {
         out.println("\t\tjisc = JISJavaClass.importClass(new JISString(\""
                     +paramclass[i].getName()+"\"));");

@@ -157,7 +157,7 @@ public class JISJavaInstance extends JISScope
 
                     JISJavaClass jisjc = fr.fenteren.cim.jidlscript.java.JISJavaClass.
                             importClass(name);
-                    new JISThrow(jisjc.newInstance(npe));
+                    new JISThrow(jisjc.newInstance(npe)).throwIt();
                 }
 
                 JISObject obj = jis_jmeth.javaCall(this,c);

@@ -46,7 +46,7 @@ public class JISInternalMethod extends JISObjectCode {
    */
   public JISObject executeGetField(JISObject object,
 				   JISString name,
-				   Boolean  declare) throws JISError {
+				   boolean  declare) throws JISError {
      return this;
   }
 

@@ -1,0 +1,46 @@
+package fr.fenteren.cim.jidlscript.corba;
+
+import fr.fenteren.cim.jidlscript.lang.JISType;
+
+import org.omg.CORBA.SystemException;
+import org.omg.DynamicAny.DynAny;
+
+/**
+ * Script wrapper for the CORBA BAD_CONTEXT system exception. create_type must run first, because the
+ * constructor reads the type from the static field.
+ */
+public class JISCorbaBAD_CONTEXT
+    extends JISCorbaSystemException
+{
+    protected static JISType _class_type;
+    
+    public JISCorbaBAD_CONTEXT(DynAny o)
+    {
+	super(o, (JISCorbaType)class_type());
+    }
+
+
+    /**
+     * Builds a Java BAD_CONTEXT from the stored minor code and completion status.
+     */
+    public SystemException getException()
+    {
+	return new org.omg.CORBA.BAD_CONTEXT(getMinorAsInt(),
+					  getCompletedAsComp());
+    }
+
+
+    public static void create_type()
+    {
+	_class_type = new JISCorbaBAD_CONTEXTType();
+	JISCorbaRootScope.root().insertScoped(_class_type);
+    }
+
+
+    public static JISType class_type()
+    {
+	return _class_type;
+    }
+
+
+}

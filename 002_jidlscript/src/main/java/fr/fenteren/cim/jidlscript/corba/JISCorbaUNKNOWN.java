@@ -1,0 +1,46 @@
+package fr.fenteren.cim.jidlscript.corba;
+
+import fr.fenteren.cim.jidlscript.lang.JISType;
+
+import org.omg.CORBA.SystemException;
+import org.omg.DynamicAny.DynAny;
+
+/**
+ * Script wrapper for the CORBA UNKNOWN system exception. create_type must run first, because the
+ * constructor reads the type from the static field.
+ */
+public class JISCorbaUNKNOWN
+    extends JISCorbaSystemException
+{
+    protected static JISType _class_type;
+    
+    public JISCorbaUNKNOWN(DynAny o)
+    {
+	super(o, (JISCorbaType)class_type());
+    }
+
+
+    /**
+     * Builds a Java UNKNOWN from the stored minor code and completion status.
+     */
+    public SystemException getException()
+    {
+	return new org.omg.CORBA.UNKNOWN(getMinorAsInt(),
+					  getCompletedAsComp());
+    }
+
+
+    public static void create_type()
+    {
+	_class_type = new JISCorbaUNKNOWNType();
+	JISCorbaRootScope.root().insertScoped(_class_type);
+    }
+
+
+    public static JISType class_type()
+    {
+	return _class_type;
+    }
+
+
+}

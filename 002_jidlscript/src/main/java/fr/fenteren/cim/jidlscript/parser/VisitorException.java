@@ -1,0 +1,14 @@
+package fr.fenteren.cim.jidlscript.parser;
+
+/**
+ * Checked exception that the visit methods may throw; the interpreter's errors extend it.
+ */
+public class VisitorException extends Exception {
+	public VisitorException() {
+		super();
+	}
+
+	public VisitorException(String message) {
+		super(message);
+	}
+}
