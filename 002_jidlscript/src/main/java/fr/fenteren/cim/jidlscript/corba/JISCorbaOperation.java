@@ -172,6 +172,10 @@ public class JISCorbaOperation extends JISCorbaCode {
         return s + ")";
     }
 
+    public String toStringPrint() {
+        return toString();
+    }
+
     public String toStringScope() {
         return "operation " + Name();
     }

@@ -125,6 +125,7 @@ public class JISLong extends JISValue {
 	};
 	return new JISLong(this.value / l2.getValue());
     } catch (JISError e) {
+      if (e.exception instanceof JISOverflow) throw e;
     }
     return super.binaryDivInt(o);
   }
@@ -140,6 +141,7 @@ public class JISLong extends JISValue {
 	};
 	return new JISLong(this.value % l2.getValue());
     } catch (JISError e) {
+      if (e.exception instanceof JISOverflow) throw e;
     }
     return super.binaryMod(o);
   }

@@ -48,11 +48,6 @@ public class GenerationXMIDTD1_1 {
 	===========================*/
 	private PrintWriter _out;
 
-	public void setOutput(PrintWriter out) {
-		logger.log(Level.DEBUG, "XMI DTD output set to " + out);
-		this._out = out;
-	}
-
 	/**
 	 * Opens the file, creating its missing parent directories. The writer auto-flushes on println.
 	 */

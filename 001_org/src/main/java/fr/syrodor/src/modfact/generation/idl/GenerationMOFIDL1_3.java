@@ -64,9 +64,6 @@ public class GenerationMOFIDL1_3 {
 	// The log system
 	protected Logger logger = Loggers.getLogger("fr.syrodor.src.mdafactory.generation.idl.GenerationMOFIDL1_3");
 
-	// Tag giving the prefix of the repository ids of a package.
-	public static final String IDL_PREFIX_TAG = "org.omg.mof.idl_prefix";
-
 	// Words an IDL identifier may not spell, whatever its case.
 	private static final String[] IDL_KEYWORDS = { "abstract", "any", "attribute", "boolean", "case",
 			"char", "component", "const", "consumes", "context", "custom", "default", "double", "emits",
@@ -87,11 +84,6 @@ public class GenerationMOFIDL1_3 {
 	 = algorithms : init, out  =
 	===========================*/
 	private PrintWriter _out;
-
-	public void setOutput(PrintWriter out) {
-		logger.log(Level.DEBUG, "MOF IDL output set to " + out);
-		this._out = out;
-	}
 
 	/**
 	 * Opens the file, creating its missing parent directories. The writer auto-flushes on println.
@@ -833,7 +825,7 @@ public class GenerationMOFIDL1_3 {
 		ModelElement[] tags = contentsOfKind(pkg, TagHelper.id());
 		for (int i = 0; i < tags.length; i++) {
 			Tag tag = TagHelper.narrow(tags[i]);
-			if (!IDL_PREFIX_TAG.equals(tag.tag_id()) || tag.values().length == 0)
+			if (!Helper.IDL_PREFIX_TAG.equals(tag.tag_id()) || tag.values().length == 0)
 				continue;
 			ModelElement[] elements = tag.elements();
 			for (int j = 0; j < elements.length; j++)

@@ -208,7 +208,7 @@ public class GenerationXMIImport {
 		"	// The values of a feature: the XML attribute named after it, then one value per feature element\n"+
 		"	// (its xmi.value, else its text).\n"+
 		"	private static String[] values(org.w3c.dom.Element e, String attribute, String feature) {\n"+
-		"		org.w3c.dom.Element[] f = elements(e, feature);\n"+
+		"		org.w3c.dom.Element[] f = children(e, feature);\n"+
 		"		int a = e.hasAttribute(attribute) ? 1 : 0;\n"+
 		"		String[] result = new String[a + f.length];\n"+
 		"		if (a == 1)\n"+
@@ -218,11 +218,8 @@ public class GenerationXMIImport {
 		"		return result;\n"+
 		"	}\n"+
 		"\n"+
-		"	// The feature elements of an object element.\n"+
-		"	private static org.w3c.dom.Element[] elements(org.w3c.dom.Element e, String feature) {\n"+
-		"		return children(e, feature);\n"+
-		"	}\n"+
-		"\n"+
+		"	// The elements of this name in an element: the feature elements of an object element, the\n"+
+		"	// XMI.field or XMI.seqItem elements of a value.\n"+
 		"	private static org.w3c.dom.Element[] children(org.w3c.dom.Element e, String name) {\n"+
 		"		java.util.Vector v = new java.util.Vector();\n"+
 		"		for (org.w3c.dom.Node n = e.getFirstChild(); n != null; n = n.getNextSibling())\n"+
@@ -264,10 +261,9 @@ public class GenerationXMIImport {
 		"			while (ids.hasMoreTokens())\n"+
 		"				v.addElement(element(ids.nextToken()));\n"+
 		"		}\n"+
-		"		for (org.w3c.dom.Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {\n"+
-		"			if (!(n instanceof org.w3c.dom.Element) || !((org.w3c.dom.Element) n).getTagName().equals(feature))\n"+
-		"				continue;\n"+
-		"			for (org.w3c.dom.Node m = n.getFirstChild(); m != null; m = m.getNextSibling()) {\n"+
+		"		org.w3c.dom.Element[] f = children(e, feature);\n"+
+		"		for (int i = 0; i < f.length; i++) {\n"+
+		"			for (org.w3c.dom.Node m = f[i].getFirstChild(); m != null; m = m.getNextSibling()) {\n"+
 		"				if (!(m instanceof org.w3c.dom.Element) || !isClass(((org.w3c.dom.Element) m).getTagName()))\n"+
 		"					continue;\n"+
 		"				org.w3c.dom.Element o = (org.w3c.dom.Element) m;\n"+
@@ -355,7 +351,7 @@ public class GenerationXMIImport {
 				// a struct or a sequence, written in its feature elements only
 				org.omg.mof.Model.DataType dt = DataTypeHelper.narrow(a.type());
 				TypeCode tc = base(dt.type_code());
-				_out.println("		org.w3c.dom.Element[] s"+ k +" = elements(e, \""+ feature(a) +"\");");
+				_out.println("		org.w3c.dom.Element[] s"+ k +" = children(e, \""+ feature(a) +"\");");
 				if (single) {
 					_out.println("		if (s"+ k +".length > 1) throw new java.lang.Exception(\""+ feature(a) +" has \" + s"+ k +".length + \" values\");");
 					if (m.lower != 0)

@@ -2,7 +2,6 @@ package fr.syrodor.src.modfact.generation.xmiimport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import fr.syrodor.src.modfact.ModelFixture;
 import fr.syrodor.src.modfact.generation.dtd.GenerationXMIDTD1_1;
