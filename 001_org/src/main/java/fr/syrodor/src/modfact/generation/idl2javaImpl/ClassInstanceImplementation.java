@@ -66,7 +66,7 @@ public class ClassInstanceImplementation extends ServantImplementation {
 		}
 		_out.println(proxyType +" class_proxy) {");
 		for (int i = 0; i < attributes.length; i++) {
-			String field = "_"+ helper.format2(attributes[i].name());
+			String field = "this._"+ helper.format2(attributes[i].name());
 			String arg = helper.format2Idl2JavaConflict(attributes[i].name());
 			if (single(attributes[i].multiplicity())) {
 				_out.println("		"+ field +" = "+ arg +";");
