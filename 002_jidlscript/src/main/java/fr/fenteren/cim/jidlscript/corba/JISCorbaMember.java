@@ -58,7 +58,7 @@ public class JISCorbaMember extends JISCorbaCode {
           NameDynAnyPair[] pairs = s.get_members_as_dyn_any();
           if ( pairs.length <= mnum ) {
              String msg = "Internal error: struct has "+pairs.length+"members "+"member "+mnum+"prohibited";
-             JISThrow ex = new JISThrow(new JISString(msg));
+             (new JISThrow(new JISString(msg))).throwIt();
           }
           return mtype.newObject(pairs[mnum].value);
         } catch ( ClassCastException ex ) { return null;
@@ -75,7 +75,7 @@ public class JISCorbaMember extends JISCorbaCode {
            NameDynAnyPair[] pairs = dy.get_members_as_dyn_any();
            if ( pairs.length <= mnum ) {
              String msg = "Internal error: struct has "+pairs.length+"members "+"member "+mnum+"prohibited";
-             JISThrow ex = new JISThrow(new JISString(msg));
+             (new JISThrow(new JISString(msg))).throwIt();
           }
            try {
               JISCorbaValue ncvval = JISCorbaType.exactCoerce(val,mtype);

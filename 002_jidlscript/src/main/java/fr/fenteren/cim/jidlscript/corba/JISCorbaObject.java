@@ -7,6 +7,7 @@ import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectHash;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectIsEquivalent;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectIsNil;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectNonExistent;
+import fr.fenteren.cim.jidlscript.lang.JISBoolean;
 import fr.fenteren.cim.jidlscript.lang.JISError;
 import fr.fenteren.cim.jidlscript.lang.JISObject;
 import fr.fenteren.cim.jidlscript.lang.JISType;
@@ -109,6 +110,19 @@ public class JISCorbaObject extends JISCorbaValue
 	    /* not a CORBA object reference: use the generic comparison */
 	    return super.equals(that);
 	}
+    }
+
+    /**
+     * The == and != operators use this comparison.
+     */
+    public JISObject binaryEqual(JISObject o) throws JISError
+    {
+	return new JISBoolean(equals(o));
+    }
+
+    public JISObject binaryNotEqual(JISObject o) throws JISError
+    {
+	return new JISBoolean(!equals(o));
     }
 
     public String toString()

@@ -148,7 +148,7 @@ public class JISCorbaTest {
     assertEquals("ModelPackage create_model_package()\nfalse\nfalse\nfalse\n", r[1]);
   }
 
-  /** User and system exceptions, bad arguments, a nil reference, an out parameter. */
+  /** User and system exceptions, bad arguments, a nil reference, ==, an out parameter. */
   @Test
   public void reportsCorbaErrors() throws Exception {
     String[] r = end(script("errors.jis"), "errors.jis");
@@ -156,12 +156,12 @@ public class JISCorbaTest {
 		 + "< BadArgumentNumber: operation resolve expects 1 arguments, got 0 >\n"
 		 + "< BadTypeCoerce: coerce 3 and type Name >\n"
 		 + "< CorbaNilObjectReference: org::omg::CosNaming::NamingContext(\"IOR:00000000000000010000000000000000\") >\n"
-		 + "TRANSIENT COMPLETED_NO\n"
+		 + "TRANSIENT COMPLETED_NO\nTRANSIENT\ntrue\n"
 		 + "< Holder [org::omg::CosNaming::Binding(binding_name = [org::omg::CosNaming::NameComponent(id = \"MDAFactoryServer\", kind = \"\")], binding_type = nobject)] >\n",
 		 r[1]);
     assertEquals("1", r[0]);
     assertTrue(r[2], r[2].contains("BAD_PARAM(minor = CORBA.ULong(10), completed = CORBA.CompletionStatus::COMPLETED_NO)\nin "));
-    assertTrue(r[2], r[2].contains("errors.jis, line 26"));
+    assertTrue(r[2], r[2].contains("errors.jis, line 29"));
   }
 
   /** A script object served through DSI answers a Java client until the client destroys it. */

@@ -36,8 +36,13 @@ public class JISCorbaObjectNonExistent extends JISInternalMethod {
 	(new JISCorbaNilReference(corbaobject)).throwIt();
       }
 
-      // This may contact the remote object through the ORB.
+      // This may contact the remote object through the ORB; its failure is a script exception.
+      try {
       return (new JISBoolean(corbaobject.getReference()._non_existent()));
+      } catch (org.omg.CORBA.SystemException e) {
+	fr.fenteren.cim.jidlscript.corba.JISCorbaSystemExceptionType.throwExceptions(e);
+	return null;
+      }
 
   }       
 
