@@ -76,7 +76,7 @@ public class JISCorbaTest {
     }
     nameService = "corbaloc::127.0.0.1:" + port + "/NameService";
     File nsior = new File(dir, "ns.ior");
-    naming = java("-Djacorb.naming.ior_filename=" + nsior, "-DOAPort=" + port,
+    naming = java("-Djacorb.naming.ior_filename=" + nsior, "-Djacorb.naming.db_dir=" + dir, "-DOAPort=" + port,
 		  "org.jacorb.naming.NameServer").redirectErrorStream(true)
       .redirectOutput(new File(dir, "ns.log")).start();
 
