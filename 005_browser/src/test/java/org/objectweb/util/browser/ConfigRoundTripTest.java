@@ -57,7 +57,7 @@ public class ConfigRoundTripTest {
     @Test
     public void menuItemsAndIconReadAndWriteBack() throws Exception {
         Menu m = MenuImpl.unmarshal(resource("menu.xml"));
-        String expected = "false,true;Open,true,true,true;Close,false,false,false";
+        String expected = "false,true;Open,true,true,true;Close & <quit>,false,false,false";
         assertEquals(expected, flags(m));
         StringWriter w = new StringWriter();
         m.marshal(w);

@@ -208,9 +208,9 @@ public class IconFileImpl extends DefaultHandler
     }
 
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b. After a replacement the
-     * index sits on the ampersand, and the inserted entity holds no quote, so the scan moves past
-     * it without escaping again.
+     * Replaces each double quote with &quot;, '&' with &amp; and '<' with &lt;, so a"b becomes
+     * a&quot;b. After a replacement the index sits on the ampersand, and the scan moves past it
+     * without escaping again.
      */
     private String escapeAttributeValue(String data) {
 
@@ -218,10 +218,10 @@ public class IconFileImpl extends DefaultHandler
         String escapedString = data;
         for (int c = 0; c < escapedString.length(); c++) {
             ch = escapedString.charAt(c);
-            if(ch == '"') {
+            if(ch == '"' || ch == '&' || ch == '<') {
                 escapedString =
                    new StringBuffer().append(escapedString.substring(0, c))
-                             .append("&quot;")
+                             .append(ch == '"' ? "&quot;" : ch == '&' ? "&amp;" : "&lt;")
                              .append(escapedString.substring(c + 1))
                              .toString();
             }

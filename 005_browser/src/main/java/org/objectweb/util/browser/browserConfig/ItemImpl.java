@@ -230,17 +230,18 @@ public class ItemImpl extends DefaultHandler
   }
 
   /**
-   * Only double quotes are replaced; a null argument throws NullPointerException. For a"b the
-   * result is a&quot;b.
+   * Replaces double quotes, ampersands and less-than signs; a null argument throws
+   * NullPointerException. For a"b the result is a&quot;b.
    */
   private String escapeAttributeValue(String attr) {
     String s = attr;
     int index = 0;
     while (index < s.length()) {
-      // After a replacement the index moves on by one into the inserted entity text, which holds
-      // no quote, so no character is escaped twice.
-      if (s.charAt(index) == '\"') {
-        s = s.substring(0, index) + "&quot;" + s.substring(index + 1);
+      // After a replacement the index moves on by one past the inserted '&', and the rest of the
+      // entity holds none of these characters, so no character is escaped twice.
+      char c = s.charAt(index);
+      if (c == '\"' || c == '&' || c == '<') {
+        s = s.substring(0, index) + (c == '"' ? "&quot;" : c == '&' ? "&amp;" : "&lt;") + s.substring(index + 1);
       }
       index++;
     }

@@ -121,14 +121,16 @@ public class JarImpl extends DefaultHandler
   }
 
   /**
-   * Replaces only double quotes, so a"b becomes a&quot;b; null throws NullPointerException.
+   * Replaces double quotes, ampersands and less-than signs, so a"b becomes a&quot;b; null throws
+   * NullPointerException.
    */
   private String escapeAttributeValue(String attr) {
     String s = attr;
     int index = 0;
     while (index < s.length()) {
-      if (s.charAt(index) == '\"') {
-        s = s.substring(0, index) + "&quot;" + s.substring(index + 1);
+      char c = s.charAt(index);
+      if (c == '\"' || c == '&' || c == '<') {
+        s = s.substring(0, index) + (c == '"' ? "&quot;" : c == '&' ? "&amp;" : "&lt;") + s.substring(index + 1);
       }
       index++;
     }

@@ -203,14 +203,15 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   }
 
   /**
-   * Each quote becomes &quot;. The scan resumes on the inserted '&', so replacements are not
-   * rescanned.
+   * Each quote becomes &quot;, each '&' &amp; and each '<' &lt;. The scan resumes on the inserted
+   * '&', so replacements are not rescanned.
    */
   private String escapeAttributeValue(final String aValue) {
     String result = aValue;
     for (int i=0; i<result.length(); i++) {
-      if (result.charAt(i) == '"') {
-        result = result.substring(0, i) + "&quot;" + result.substring(i+1);
+      char c = result.charAt(i);
+      if (c == '"' || c == '&' || c == '<') {
+        result = result.substring(0, i) + (c == '"' ? "&quot;" : c == '&' ? "&amp;" : "&lt;") + result.substring(i+1);
       }
     }
     return result;

@@ -255,15 +255,15 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
      */
     private String escapeAttributeValue(String value) {
 
-        // Each double quote becomes &quot;, e.g. say "hi" becomes say &quot;hi&quot;. The string
-        // grows by five characters per quote. The scan resumes inside the inserted entity, which
-        // holds no quote.
+        // Each double quote becomes &quot;, e.g. say "hi" becomes say &quot;hi&quot;, each '&'
+        // &amp; and each '<' &lt;. The scan resumes after the inserted '&', and the rest of the
+        // entity holds none of these characters.
         String outst = value;
         for (int i=0; i<outst.length(); i++) {
             char c = outst.charAt(i);
-            if (c=='"')
+            if (c=='"' || c=='&' || c=='<')
                 outst = new StringBuffer().append(outst.substring(0, i))
-                                          .append("&quot;")
+                                          .append(c=='"' ? "&quot;" : c=='&' ? "&amp;" : "&lt;")
                                           .append(outst.substring(i+1))
                                           .toString();
         }
