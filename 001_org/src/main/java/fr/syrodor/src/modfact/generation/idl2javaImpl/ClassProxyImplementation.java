@@ -57,12 +57,17 @@ public class ClassProxyImplementation extends ServantImplementation {
 				superExtent(cls, classes[k]);
 		}
 
-		// The classifier-level attributes, inherited ones included, are kept here: the package
-		// gives the values of the non-derived ones to the constructor.
+		// The classifier-level attributes are kept here, those a supertype of the same package
+		// declares by the supertype's proxy: the package gives the values of the non-derived ones
+		// to the constructor.
 		MofAttribute[] kept = helper.allAttributesOfClass(cls, ScopeKind.classifier_level, false);
 		for (int i = 0; i < kept.length; i++) {
-			featureStored(kept[i].name(), helper.javaType(kept[i].type()),
-					kept[i].multiplicity(), kept[i].is_changeable());
+			if (owner(kept[i], cls) != null)
+				featureDelegated(kept[i].name(), helper.javaType(kept[i].type()),
+						kept[i].multiplicity(), kept[i].is_changeable(), owner(kept[i], cls));
+			else
+				featureStored(kept[i].name(), helper.javaType(kept[i].type()),
+						kept[i].multiplicity(), kept[i].is_changeable());
 		}
 		MofAttribute[] attributes = helper.allAttributesOfClass(cls, ScopeKind.classifier_level, true);
 		for (int k = 0; k < classes.length; k++) {
@@ -76,11 +81,23 @@ public class ClassProxyImplementation extends ServantImplementation {
 		}
 		_out.println(pkgType +" model_package) {");
 		for (int i = 0; i < attributes.length; i++) {
-			store(attributes[i]);
+			if (owner(attributes[i], cls) == null)
+				store(attributes[i]);
 		}
 		_out.println("		_model_package = model_package;");
 		_out.println("	}");
 		_out.println("}");
+	}
+
+	/**
+	 * The proxy of the supertype of the same package that declares the attribute, null when the
+	 * class declares it or the supertype's proxy cannot be reached.
+	 */
+	private String owner(MofAttribute attribute, org.omg.mof.Model.Class cls) throws NotSet, MofError {
+		org.omg.mof.Model.Class owner = org.omg.mof.Model.ClassHelper.narrow(attribute.container());
+		if (owner._is_equivalent(cls) || !owner.container()._is_equivalent(cls.container()))
+			return null;
+		return "_model_package."+ helper.format2(owner.name()) +"_ref()";
 	}
 
 	/**

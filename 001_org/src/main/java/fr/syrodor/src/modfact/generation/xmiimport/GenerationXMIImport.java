@@ -382,7 +382,8 @@ public class GenerationXMIImport {
 
 	/**
 	 * link_i(e): the attributes of a class type that can be set again, now that every object
-	 * exists, and one link per object each reference holds, added unless it already exists.
+	 * exists, and one link per object each reference holds, added unless it already exists, with the
+	 * values of the references of its two ends.
 	 */
 	private void linkMethod(int i) throws NotSet, MofError, BadKind, Bounds {
 		org.omg.mof.Model.Class c = cls(i);
@@ -426,10 +427,28 @@ public class GenerationXMIImport {
 			_out.println("		for (int i = 0; i < r"+ k +".length; i++) {");
 			_out.println("			"+ otherType +" s = o;");
 			_out.println("			"+ targetType +" t = ("+ targetType +") r"+ k +"[i];");
-			_out.println("			if (!"+ assocExpr +".exists("+ pair +")) "+ assocExpr +".add("+ pair +");");
+			_out.println("			if ("+ assocExpr +".exists("+ pair +")) continue;");
+			_out.println("			"+ assocExpr +".add("+ pair +");");
+			// the servants keep reference values apart from the links: both ends' references get the link
+			_out.println(setReference(r, "o", "t"));
+			Reference[] opposite = Helper.allReferencesOfClass(org.omg.mof.Model.ClassHelper.narrow(referenced.type()));
+			for (int j = 0; j < opposite.length; j++)
+				if (opposite[j].referenced_end()._is_equivalent(ends[referenced._is_equivalent(ends[1]) ? 0 : 1]))
+					_out.println(setReference(opposite[j], "t", "s"));
 			_out.println("		}");
 		}
 		_out.println("	}");
+	}
+
+	/**
+	 * The call that gives the reference of the object the value, nothing when it cannot be changed.
+	 */
+	private String setReference(Reference r, String object, String value) throws MofError {
+		if (!r.is_changeable())
+			return "";
+		MultiplicityType m = r.multiplicity();
+		boolean single = (m.upper <= 1) && (m.upper != -1);
+		return "			"+ object +"."+ (single ? "set_" : "add_") + Helper.format2(r.name()) +"("+ value +");";
 	}
 
 	/**

@@ -38,8 +38,10 @@ public class GenerationIDL2JavaImplMOF1_1Test
 		+ "	public static String createAndRead(org.omg.CORBA.ORB orb) throws Exception {\n"
 		+ "		_ShelfPackage shelf = shelf(orb);\n"
 		+ "		Book book = shelf.book_ref().create_book(\"Dune\", new String[] { \"sf\" }, 412, Genre.novel);\n"
+		+ "		int given = shelf.item_ref().item_count();\n"
+		+ "		shelf.book_ref().set_item_count(9);\n"
 		+ "		return book.title() + \" \" + book.pages() + \" \" + book.keywords()[0] + \" \" + shelf.item_ref().all_of_type_item().length\n"
-		+ "			+ \" \" + shelf.item_ref().item_count() + \" \" + shelf.loans_ref().loan_ref().create_loan(14).days();\n"
+		+ "			+ \" \" + given + \"/\" + shelf.item_ref().item_count() + \" \" + shelf.loans_ref().loan_ref().create_loan(14).days();\n"
 		+ "	}\n"
 		+ "	public static String queryWriters(org.omg.CORBA.ORB orb) throws Exception {\n"
 		+ "		_ShelfPackage shelf = shelf(orb);\n"
@@ -116,8 +118,9 @@ public class GenerationIDL2JavaImplMOF1_1Test
 	public void servantsCreateThroughTheClassProxyAndReadBack() throws Exception
 	{
 		// title, optional pages, keywords, the abstract Item's type extent holding the Book,
-		// the classifier-level count given to the factory, a class of the nested package
-		assertEquals("Dune 412 sf 1 7 14", call("createAndRead"));
+		// the classifier-level count given to the factory, then set through the Book's proxy and read
+		// through the Item's, a class of the nested package
+		assertEquals("Dune 412 sf 1 7/9 14", call("createAndRead"));
 	}
 
 	@Test

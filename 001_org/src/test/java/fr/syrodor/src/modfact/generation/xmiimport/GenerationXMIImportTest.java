@@ -68,6 +68,8 @@ public class GenerationXMIImportTest
 		+ "		Zoo.ZooXMIImport importer = new Zoo.ZooXMIImport();\n"
 		+ "		importer.initiate(zoo, orb);\n"
 		+ "		importer.parse(in);\n"
+		+ "		for (Zoo.Keeper k : zoo.keeper_ref().all_of_class_keeper())\n"
+		+ "			if (k.animals().length != zoo.looks_after_ref().animals(k).length) throw new Exception(\"animals of \" + k.name());\n"
 		+ "		Zoo.ZooXMIExport exporter = new Zoo.ZooXMIExport();\n"
 		+ "		exporter.initiate(zoo, orb);\n"
 		+ "		exporter.write(out);\n"
