@@ -50,7 +50,7 @@ import org.w3c.dom.Node;
 
 /**
  * Reads an XMI 1.1 file holding a MOF 1.3 model and creates its elements and links in a model
- * package of the repository, through the package's class proxies.
+ * package of the repository, through the package's class and association proxies.
  * <p>
  * The file is an <code>XMI</code> document whose <code>XMI.content</code> holds the outermost
  * elements, e.g. <code>Model:Package</code>. An element's properties are XML attributes
@@ -218,6 +218,7 @@ public class Import
 		_elements.addElement(e);
 		_objects.addElement(created);
 		if (container != null) {
+			// the Contains proxy has no add: the containment is held by the two elements only
 			container.add_contents(created);
 			created.set_container(container);
 		}
@@ -245,6 +246,7 @@ public class Import
 		org.omg.CORBA.Object[] refs = refs(e, "type");
 		if (refs.length > 0) {
 			TypedElementHelper.narrow(element).set_type(ClassifierHelper.narrow(refs[0]));
+			_modelPackage.is_of_type_ref().add(TypedElementHelper.narrow(element), ClassifierHelper.narrow(refs[0]));
 			if (element._is_a(ConstantHelper.id()) && refs[0]._is_a(DataTypeHelper.id())) {
 				ConstantHelper.narrow(element).set_value(value(text(e, "value", ""),
 					DataTypeHelper.narrow(refs[0]).type_code()));
@@ -255,6 +257,7 @@ public class Import
 			GeneralizableElement[] supertypes = new GeneralizableElement[refs.length];
 			for (int i = 0; i < refs.length; i++) {
 				supertypes[i] = GeneralizableElementHelper.narrow(refs[i]);
+				_modelPackage.generalizes_ref().add(supertypes[i], GeneralizableElementHelper.narrow(element));
 			}
 			GeneralizableElementHelper.narrow(element).set_supertypes(supertypes);
 		}
@@ -263,20 +266,26 @@ public class Import
 			MofException[] exceptions = new MofException[refs.length];
 			for (int i = 0; i < refs.length; i++) {
 				exceptions[i] = MofExceptionHelper.narrow(refs[i]);
+				_modelPackage.can_raise_ref().add(OperationHelper.narrow(element), exceptions[i]);
 			}
 			OperationHelper.narrow(element).set_exceptions(exceptions);
 		}
 		refs = refs(e, "referencedEnd");
 		if (refs.length > 0) {
 			ReferenceHelper.narrow(element).set_referenced_end(AssociationEndHelper.narrow(refs[0]));
+			_modelPackage.refers_to_ref().add(AssociationEndHelper.narrow(refs[0]), ReferenceHelper.narrow(element));
 		}
 		refs = refs(e, "exposedEnd");
 		if (refs.length > 0) {
 			ReferenceHelper.narrow(element).set_exposed_end(AssociationEndHelper.narrow(refs[0]));
+			_modelPackage.exposes_ref().add(ReferenceHelper.narrow(element), AssociationEndHelper.narrow(refs[0]));
 		}
 		refs = refs(e, "elements");
 		if (refs.length > 0) {
 			TagHelper.narrow(element).set_elements(modelElements(refs));
+			for (int i = 0; i < refs.length; i++) {
+				_modelPackage.attaches_to_ref().add(TagHelper.narrow(element), ModelElementHelper.narrow(refs[i]));
+			}
 		}
 		refs = refs(e, "constrainedElements");
 		if (refs.length > 0) {
@@ -285,11 +294,13 @@ public class Import
 			constraint.set_constrained_elements(constrained);
 			for (int i = 0; i < constrained.length; i++) {
 				constrained[i].add_constraints(constraint);
+				_modelPackage.constrains_ref().add(constraint, constrained[i]);
 			}
 		}
 		refs = refs(e, "importedNamespace");
 		if (refs.length > 0) {
 			ImportHelper.narrow(element).set_imported_namespace(NamespaceHelper.narrow(refs[0]));
+			_modelPackage.aliases_ref().add(ImportHelper.narrow(element), NamespaceHelper.narrow(refs[0]));
 		}
 	}
 

@@ -12,8 +12,10 @@ import java.io.FileWriter;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
+import org.omg.PortableServer.POAHelper;
 import org.omg.mof.Model.*;
 
 /**
@@ -38,7 +40,11 @@ public class ImportTest
 	@Test
 	public void readsEveryKindOfElementAndLink() throws Exception
 	{
-		org.omg.mof.Model.Package library = ModelFixture.importModel("models/Library.xml");
+		ORB orb = ModelFixture.orb();
+		ModelPackage repository = ModelPackageHelper.narrow(POAHelper.narrow(orb.resolve_initial_references("RootPOA")).servant_to_reference(new ModelPackageImpl()));
+		Import importer = new Import();
+		importer.initiate(repository, orb);
+		org.omg.mof.Model.Package library = importer.parse(new File(getClass().getClassLoader().getResource("models/Library.xml").toURI()).getPath());
 		assertEquals("A small library", library.annotation());
 
 		// type codes and typed values
@@ -69,18 +75,26 @@ public class ImportTest
 		Parameter result = ParameterHelper.narrow(named(describe, "result"));
 		assertEquals(DirectionKind.return_dir, result.direction());
 		assertEquals("Text", result.type().name());
+		assertTrue(repository.is_of_type_ref().type(result)._is_equivalent(result.type()));
+		assertTrue(repository.generalizes_ref().subtype(item)[0]._is_equivalent(named(library, "Book")));
+		assertEquals("NotAvailable", repository.can_raise_ref().except(describe)[0].name());
 
 		// references, constraints, imports, nested packages
 		Reference authors = ReferenceHelper.narrow(named(namedNamespace(library, "Book"), "authors"));
 		assertEquals("author", authors.referenced_end().name());
 		assertEquals("book", authors.exposed_end().name());
+		assertEquals("author", repository.refers_to_ref().referent(authors)[0].name());
+		assertEquals("book", repository.exposes_ref().referenced_end(authors).name());
 		Constraint constraint = ConstraintHelper.narrow(named(item, "TitleNotEmpty"));
 		assertEquals("title <> ''", constraint.expression().extract_string());
 		assertEquals("title", constraint.constrained_elements()[0].name());
 		assertEquals("TitleNotEmpty", named(item, "title").constraints()[0].name());
+		assertEquals("title", repository.constrains_ref().constrained_element(constraint)[0].name());
 		org.omg.mof.Model.Import common = ImportHelper.narrow(named(library, "Common"));
 		assertTrue(common.is_clustered());
 		assertEquals("Date", common.imported_namespace().contents()[0].name());
+		assertTrue(repository.aliases_ref().imported(common)._is_equivalent(common.imported_namespace()));
+		assertEquals("Library", repository.attaches_to_ref().model_element(TagHelper.narrow(named(library, "prefix")))[0].name());
 		assertEquals("Library", named(namedNamespace(library, "Loans"), "Loan").container().container().name());
 	}
 
