@@ -81,12 +81,15 @@ public class JISCorbaType extends JISType
     }
 
     /**
-     * Coerces obj to t; anything but a value of type t (aliases aside) raises JISBadTypeCoerce.
+     * Coerces obj to t; anything but a value of type t (aliases aside) raises JISBadTypeCoerce. A
+     * reference of a derived interface becomes a reference of t, e.g. for a CORBA::Object parameter.
      */
     public static JISCorbaValue exactCoerce(JISObject obj, JISCorbaType t)
 	throws JISError
     {
 	JISObject r = t.coerce(obj);
+	if (r instanceof JISCorbaObject && t instanceof JISCorbaInterface && !t.equivalent(r.getType()) && r.getType().isA(t))
+	    r = ((JISCorbaInterface) t).newObject(((JISCorbaObject) r).getReference());
 	if (!(r instanceof JISCorbaValue) || !t.equivalent(r.getType()))
 	    (new JISBadTypeCoerce("coerce", obj, t)).throwIt();
 	return (JISCorbaValue) r;

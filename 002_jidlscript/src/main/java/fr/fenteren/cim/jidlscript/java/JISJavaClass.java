@@ -49,6 +49,7 @@ public class JISJavaClass extends JISType
         Method[] methods = javaclass.getMethods();
         for (int i = 0; i < methods.length; i++)
         {
+            methods[i] = reachable(methods[i]);
             Vector v = (Vector) overloads.get(methods[i].getName());
             if (v == null)
             {
@@ -310,6 +311,30 @@ public class JISJavaClass extends JISType
             return 0;
         }
     };
+
+    /**
+     * A public method of a class that reflection may not call from here (an iterator or a view
+     * class of java.util, a class of a package its module does not export) is called through the
+     * public class or interface above it that has it.
+     */
+    private static Method reachable (Method m)
+    {
+        java.util.LinkedList todo = new java.util.LinkedList();
+        todo.add(m.getDeclaringClass());
+        while (!todo.isEmpty())
+        {
+            Class c = (Class) todo.removeFirst();
+            if (Modifier.isPublic(c.getModifiers()) && c.getModule().isExported(c.getPackageName()))
+            {
+                try {return c.getMethod(m.getName(), m.getParameterTypes());}
+                catch (NoSuchMethodException e) {}
+            }
+            if (c.getSuperclass() != null)
+                todo.add(c.getSuperclass());
+            todo.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        return m;
+    }
 
     private static final Class[] ranked = { Long.TYPE, Integer.TYPE, Short.TYPE, Byte.TYPE,
         Double.TYPE, Float.TYPE, Character.TYPE, Boolean.TYPE, String.class };

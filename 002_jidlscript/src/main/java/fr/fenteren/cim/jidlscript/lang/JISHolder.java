@@ -1,9 +1,10 @@
 package fr.fenteren.cim.jidlscript.lang;
 
 import fr.fenteren.cim.jidlscript.lang.internal.JISHolderConstructor;
+import fr.fenteren.cim.jidlscript.lang.internal.JISHolderValue;
 
 /**
- * Box holding one value, empty when built without one.
+ * Box holding one value, empty when built without one; scripts read and write it as h.value.
  */
 public class JISHolder extends JISValue {
   protected JISObject value;
@@ -43,6 +44,7 @@ public class JISHolder extends JISValue {
                              JISType.class_type());
 	JISRootScope.root().insertScoped(_class_type);
 	_class_type.setConstructor(new JISHolderConstructor());
+	_class_type.insertOCode(new JISHolderValue());
   }
   public static JISType class_type()
   { return _class_type; }

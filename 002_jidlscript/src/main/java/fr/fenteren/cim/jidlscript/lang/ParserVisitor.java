@@ -1101,6 +1101,16 @@ public class ParserVisitor implements CSParserVisitor {
 	}
     }
       
+    /**
+     * Runs finally while a return or an exception goes out: the value stack, where a returned
+     * value waits, is left as it was.
+     */
+    private void finallyKeepingResult(TryStatement ts, JISContext ctx) throws VisitorException {
+	int height = ctx.values.size();
+	ts.fincode.jjtAccept(this, ctx);
+	ctx.values.setSize(height);
+    }
+
     public Object visit(ASTTryStatement node, Object data) 
 	throws JISError {
 	try 
@@ -1120,15 +1130,16 @@ public class ParserVisitor implements CSParserVisitor {
 		    JISExceptionInterface arg = ((JISError)ex).exception;
 		    try
 		    {
-			// A return statement travels as a JISReturn exception; it is rethrown untouched so
-			// that catch clauses never intercept a return and the finally clause is not run for
-			// it.
+			// A return statement travels as a JISReturn exception; it is rethrown after the
+			// finally clause, so that catch clauses never intercept a return.
 			@SuppressWarnings("unused")
 			JISReturn ret = (JISReturn) arg;	// this is a little hack so that the Return don't work with the exception
+			if (ts.fincode != null) finallyKeepingResult(ts, ctx);
 			throw ex;     // it can continue to go up
 		    }
 		    catch (ClassCastException cce)
 		    {  // it is an non JISReturn exception
+			try {
 			// Typed catch clauses are tried in source order and only the first whose isA gives a
 			// non-null result runs; done stops the loop after that.
 			for (long j=0; 
@@ -1158,6 +1169,11 @@ public class ParserVisitor implements CSParserVisitor {
 			    ctx.getCurrentScope().updateScoped(alias);
 			    ts.catchanycode.jjtAccept(this, data);
 			}
+			} catch (VisitorException cex) {
+			    // a catch body that throws or returns leaves after the finally clause
+			    if (ts.fincode != null) finallyKeepingResult(ts, ctx);
+			    throw cex;
+			}
 			// Finally runs here after a handled or unhandled exception; when nothing matched, the
 			// exception is rethrown only after finally, so finally still runs before it
 			// propagates.
@@ -1169,8 +1185,7 @@ public class ParserVisitor implements CSParserVisitor {
 			}
 		    }
 		}
-		// Normal completion: done is still 0, so finally runs here exactly once. If a catch body
-		// itself throws, control leaves before reaching either finally call.
+		// Normal completion: done is still 0, so finally runs here exactly once.
 		if ((ts.fincode != null) && (done == 0)) {
 		    ts.fincode.jjtAccept(this, data);
 		}

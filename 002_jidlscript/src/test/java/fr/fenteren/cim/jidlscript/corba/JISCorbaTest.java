@@ -157,7 +157,7 @@ public class JISCorbaTest {
 		 + "< BadTypeCoerce: coerce 3 and type Name >\n"
 		 + "< CorbaNilObjectReference: org::omg::CosNaming::NamingContext(\"IOR:00000000000000010000000000000000\") >\n"
 		 + "TRANSIENT COMPLETED_NO\nTRANSIENT\ntrue\n"
-		 + "< Holder [org::omg::CosNaming::Binding(binding_name = [org::omg::CosNaming::NameComponent(id = \"MDAFactoryServer\", kind = \"\")], binding_type = nobject)] >\n",
+		 + "[org::omg::CosNaming::Binding(binding_name = [org::omg::CosNaming::NameComponent(id = \"MDAFactoryServer\", kind = \"\")], binding_type = nobject)]\n",
 		 r[1]);
     assertEquals("1", r[0]);
     assertTrue(r[2], r[2].contains("BAD_PARAM(minor = CORBA.ULong(10), completed = CORBA.CompletionStatus::COMPLETED_NO)\nin "));

@@ -39,7 +39,7 @@ public class JISJavaTest {
   public void callsJavaFromAScript() throws Exception {
     String[] r = run("calls.jis");
     assertEquals(r[2], "0", r[0]);
-    assertEquals("7\n2.5\n2147483647\nabcd\n3\nx\ny\nz\n1\n", r[1]);
+    assertEquals("7\n2.5\n2147483647\nabcd\n3\nx\ny\nz\n1\none\n", r[1]);
   }
 
   /** Java exceptions reach the script's catch; a call no overload accepts stops the script. */

@@ -51,6 +51,7 @@ public class JISMainTest {
 		 + "caught oops\n"
 		 + "not found: < NotFound: name `undefinedProcedure' >\n"
 		 + "finally\n"
+		 + "finally\ntidy\nfinally\n"
 		 + "overflow: < Overflow: divide by zero >\n"
 		 + "finally\n"
 		 + "twice(21) = 42\n", r[1]);
