@@ -5,22 +5,10 @@ package fr.syrodor.src.modfact.util.logging;
  */
 public class Logger
 {
-	private String _name;
-
 	/**
 	 * Own threshold, null while the logger follows the default level of Loggers.
 	 */
 	private Level _level = null;
-
-	Logger(String name)
-	{
-		_name = name;
-	}
-
-	public String getName()
-	{
-		return _name;
-	}
 
 	void setLevel(Level level)
 	{

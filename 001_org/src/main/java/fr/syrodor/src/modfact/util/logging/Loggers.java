@@ -25,7 +25,7 @@ public class Loggers
 	{
 		Logger logger = (Logger) _loggers.get(name);
 		if (logger == null) {
-			logger = new Logger(name);
+			logger = new Logger();
 			_loggers.put(name, logger);
 		}
 		return logger;
