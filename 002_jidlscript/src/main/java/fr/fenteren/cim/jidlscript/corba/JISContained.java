@@ -24,8 +24,6 @@ public class JISContained extends JISObject {
 		super(null);
 		contained = c;
 		name = c.name();
-		id = c.id();
-		version = c.version();
 	}
 
 	/**

@@ -19,23 +19,6 @@ public class JISCorbaLong extends JISCorbaIntValue
         super(any, (JISCorbaType)class_type());
     }
 
-    /**
-     * Rewinds before and after so the DynAny cursor is left at the start. On a type error the
-     * result is 0.
-     */
-    public int getValue()
-    {
-        int res = 0;
-	value.rewind();
-	try {
-	    res = value.get_long();
-	} catch (TypeMismatch mismat) {
-	} catch (InvalidValue inval) {
-	}
-	value.rewind();
-        return res;
-    }
-
     public void setValue(int val)
     {
         value.rewind();

@@ -19,23 +19,6 @@ public class JISCorbaLongLong extends JISCorbaIntValue
         super(any, (JISCorbaType)class_type());
     }
 
-    /**
-     * Rewinds before and after so the DynAny cursor is left at the start. On a type error the
-     * result is 0.
-     */
-    public long getValue()
-    {
-        long res = 0;
-	value.rewind();
-	try {
-	    res = value.get_longlong();
-	} catch (TypeMismatch mismat) {
-	} catch (InvalidValue inval) {
-	}
-	value.rewind();
-        return res;
-    }
-
     public void setValue(long val)
     {
         value.rewind();

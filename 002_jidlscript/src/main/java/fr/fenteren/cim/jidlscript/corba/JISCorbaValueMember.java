@@ -2,7 +2,6 @@ package fr.fenteren.cim.jidlscript.corba;
 
 import fr.fenteren.cim.jidlscript.lang.JISError;
 import fr.fenteren.cim.jidlscript.lang.JISObject;
-import fr.fenteren.cim.jidlscript.lang.JISType;
 
 import org.omg.DynamicAny.DynValue;
 import org.omg.DynamicAny.NameDynAnyPair;

@@ -116,7 +116,6 @@ public class JISTypeCode extends JISObject {
 	 * The basic kinds map to the types made by create_type; constructed kinds get a new type.
 	 */
 	public JISCorbaType newType() {
-		String n = null;
 		try {
 			switch (kind().value()) {
 			case TCKind._tk_boolean: return (JISCorbaType) JISCorbaBoolean.class_type();

@@ -6,11 +6,8 @@ import fr.fenteren.cim.jidlscript.lang.internal.JISExceptionStackTrace;
  * Raised when a read-only slot is written.
  */
 public class JISReadOnlyAttribute extends JISException {
-  protected JISInternalSlot slot;
-
   public JISReadOnlyAttribute(JISInternalSlot slot) {
     super(class_type(), slot.fullName());
-    this.slot = slot;
   }
 
 

@@ -11,7 +11,6 @@ public class SimpleNode implements Node {
 	protected Node[] children;
 	protected int id;
 	protected Object value;
-	protected CSParser parser;
 	protected Token firstToken;
 	protected Token lastToken;
 
@@ -21,7 +20,6 @@ public class SimpleNode implements Node {
 
 	public SimpleNode(CSParser p, int i) {
 		this(i);
-		parser = p;
 	}
 
 	public void jjtOpen() {
@@ -66,9 +64,7 @@ public class SimpleNode implements Node {
 	public void setValue(Object value) { this.value = value; }
 	public Object getValue() { return value; }
 
-	public Token jjtGetFirstToken() { return firstToken; }
 	public void jjtSetFirstToken(Token token) { this.firstToken = token; }
-	public Token jjtGetLastToken() { return lastToken; }
 	public void jjtSetLastToken(Token token) { this.lastToken = token; }
 
 	public int getFLine() { return firstToken == null ? 0 : firstToken.beginLine; }

@@ -7,8 +7,4 @@ public class VisitorException extends Exception {
 	public VisitorException() {
 		super();
 	}
-
-	public VisitorException(String message) {
-		super(message);
-	}
 }
