@@ -52,7 +52,7 @@ public class ClassProxyImplementation extends ServantImplementation {
 		org.omg.mof.Model.Class[] classes = classAndSupertypes(cls);
 		for (int k = 0; k < classes.length; k++) {
 			if (k == 0)
-				ownExtent(cls, classes);
+				ownExtent(cls);
 			else
 				superExtent(cls, classes[k]);
 		}
@@ -119,7 +119,7 @@ public class ClassProxyImplementation extends ServantImplementation {
 	 * all_of_class_, all_of_type_ and create_ of the class itself. The type extent adds the
 	 * class extents of the subclasses in the same package.
 	 */
-	protected void ownExtent(org.omg.mof.Model.Class cls, org.omg.mof.Model.Class[] classes) throws NotSet, MofError, BadKind, Bounds {
+	protected void ownExtent(org.omg.mof.Model.Class cls) throws NotSet, MofError, BadKind, Bounds {
 		String type = helper.javaQualifiedName(cls);
 		String n = helper.format2(cls.name());
 		String javaClassName = helper.format1Idl2JavaConflict(cls.name());

@@ -315,15 +315,8 @@ public abstract class ServantImplementation {
 	/*============================
 	 = algorithms : helpers, ref  =
 	=============================*/
-	public Helper getHelper() {
-		return helper;
-	}
 	public void setHelper(Helper helper) {
 		this.helper = helper;
-	}
-
-	public Templates getTemplates() {
-		return templates;
 	}
 
 	public void setTemplates(Templates templates) {
