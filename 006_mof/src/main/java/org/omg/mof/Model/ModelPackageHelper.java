@@ -36,7 +36,7 @@ public abstract class ModelPackageHelper
 
 	public static org.omg.mof.Model.ModelPackage read (final org.omg.CORBA.portable.InputStream istream)
 	{
-		return org.omg.mof.Model.ModelPackageHelper.narrow (istream.read_Object (_ModelPackageStub.class)) ;
+		return org.omg.mof.Model.ModelPackageHelper.narrow (istream.read_Object (__ModelPackageStub.class)) ;
 	}
 
 	public static void write (final org.omg.CORBA.portable.OutputStream ostream, final org.omg.mof.Model.ModelPackage value)
@@ -55,7 +55,7 @@ public abstract class ModelPackageHelper
 		else
 		{
 			final org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
-			final org.omg.mof.Model._ModelPackageStub stub = new org.omg.mof.Model._ModelPackageStub ();
+			final org.omg.mof.Model.__ModelPackageStub stub = new org.omg.mof.Model.__ModelPackageStub ();
 			stub._set_delegate(delegate);
 			return stub;
 		}

@@ -1,11 +1,12 @@
 package org.omg.mof.Model;
 
 /**
- * Client-side stub for _ModelPackage.
+ * Client-side stub for ModelPackage, under either of its two names (ModelPackage extends
+ * _ModelPackage): both helpers hand it out.
  */
 public class __ModelPackageStub
   extends org.omg.CORBA.portable.ObjectImpl
-  implements org.omg.mof.Model._ModelPackage
+  implements org.omg.mof.Model.ModelPackage
 {
 
   public org.omg.mof.Model.ModelElementClass model_element_ref ()
@@ -826,6 +827,9 @@ public class __ModelPackageStub
   } // ref_delete
 
   private static String[] __ids = {
+      "IDL:mof.omg.org/Model/ModelPackage:1.0",
+      "IDL:mof.omg.org/org.omg.mof.Reflective/RefPackage:1.0",
+      "IDL:mof.omg.org/org.omg.mof.Reflective/RefBaseObject:1.0",
       "IDL:org/omg/mof/Model/ModelPackage:1.0",
       "IDL:org/omg/mof/Reflective/RefPackage:1.0",
       "IDL:org/omg/mof/Reflective/RefBaseObject:1.0"};
