@@ -837,11 +837,24 @@ public class ParserVisitor implements CSParserVisitor {
 	    JISScoped obj;
 	    
 	    if(node.jjtGetNumChildren()>0) {
-		((ASTName)node.jjtGetChild(0)).jjtAccept(this, ctx);
-		obj = (JISScoped) ctx.pop();
-		JISScope scope = obj.getScope();
-		if (scope.remove(obj.getName()) == null)
-		    (new JISNotFound("attribute", scope, obj.getName())).throwIt();
+		ASTName name = (ASTName)node.jjtGetChild(0);
+		int last = name.jjtGetNumChildren() - 1;
+		((SimpleNode)name.jjtGetChild(0)).jjtAccept(this, ctx);
+		JISObject scope;
+		JISString key;
+		if (last == 0) {
+		    obj = (JISScoped) ctx.pop();
+		    scope = obj.getScope();
+		    key = obj.getName();
+		} else {
+		    // del a.b.c: the slot c is removed from the value of a.b
+		    scope = ctx.pop().eval();
+		    for (int i=1; i<last; i++)
+			scope = scope.getField(new JISString((String) ((ASTIdentifier)name.jjtGetChild(i)).getValue()), false).eval();
+		    key = new JISString((String) ((ASTIdentifier)name.jjtGetChild(last)).getValue());
+		}
+		if (!(scope instanceof JISScope) || ((JISScope) scope).remove(key) == null)
+		    (new JISNotFound("attribute", scope, key)).throwIt();
 	    }
 	}
 	catch (VisitorException ex) {

@@ -48,6 +48,7 @@ public class JISMainTest {
 		 + "sum = 15, i = 3\n"
 		 + "scale(2) = 20, scale(2, 3) = 6\n"
 		 + "count = 10\n"
+		 + "deleted: < NotFound: slot `count' in < Counter instance > >\n"
 		 + "caught oops\n"
 		 + "not found: < NotFound: name `undefinedProcedure' >\n"
 		 + "finally\n"
