@@ -1,5 +1,6 @@
 package fr.fenteren.cim.jidlscript.corba;
 
+import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaType2CorbaType;
 import fr.fenteren.cim.jidlscript.lang.JISObject;
 
 import org.omg.DynamicAny.DynAny;
@@ -10,6 +11,7 @@ import org.omg.DynamicAny.DynAny;
 public class JISCorbaAlias extends JISCorbaType
 {
     protected JISCorbaType origtype = null;
+    protected JISCorbaType2CorbaType toorig = null;
 
     public JISCorbaAlias(String n, JISAliasTypeCode tc)
     {
@@ -27,9 +29,14 @@ public class JISCorbaAlias extends JISCorbaType
 	return origtype;
     }
 
+    /**
+     * A value is converted to the alias through its original type.
+     */
     public JISObject coerce(JISObject o)
     {
-	return getOrigType().coerce(o);
+	if (toorig == null)
+	    toorig = new JISCorbaType2CorbaType(this, getOrigType());
+	return toorig.executeCoerce(o);
     }
 
     public JISObject newObject(DynAny value)
