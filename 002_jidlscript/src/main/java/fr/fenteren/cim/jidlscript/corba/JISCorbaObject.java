@@ -6,10 +6,13 @@ import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectGetIsLocal;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectHash;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectIsEquivalent;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectIsNil;
+import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObject2JavaCorbaObject;
 import fr.fenteren.cim.jidlscript.corba.internal.JISCorbaObjectNonExistent;
+import fr.fenteren.cim.jidlscript.java.JISJavaClass;
 import fr.fenteren.cim.jidlscript.lang.JISBoolean;
 import fr.fenteren.cim.jidlscript.lang.JISError;
 import fr.fenteren.cim.jidlscript.lang.JISObject;
+import fr.fenteren.cim.jidlscript.lang.JISString;
 import fr.fenteren.cim.jidlscript.lang.JISType;
 
 import org.omg.CORBA.TCKind;
@@ -137,7 +140,7 @@ public class JISCorbaObject extends JISCorbaValue
 
     /**
      * Registers the generic object-reference interface, caches it under its repository id, and
-     * adds the built-in operations.
+     * adds the built-in operations and the coercion to Java.
      */
     public static void create_type()
     {
@@ -161,6 +164,9 @@ public class JISCorbaObject extends JISCorbaValue
 	    _class_type.insertOCode(new JISCorbaObjectHash());
 	    _class_type.insertOCode(new JISCorbaObjectIsEquivalent());
 	    _class_type.insertOCode(new JISCorbaDSIObjectGetServant());
+	    // a reference passed to Java is an org.omg.CORBA.Object
+	    _class_type.insertCCode(JISJavaClass.class_type(), new JISCorbaObject2JavaCorbaObject(
+		JISJavaClass.importClass(new JISString("org.omg.CORBA.Object"))));
 	} catch (JISError e) {
 	}
     }

@@ -6,6 +6,8 @@ import fr.fenteren.cim.jidlscript.java.internal.JISJavaIsNull;
 import fr.fenteren.cim.jidlscript.java.internal.JISJavaRootDeclarePackage;
 import fr.fenteren.cim.jidlscript.java.internal.JISJavaRun;
 import fr.fenteren.cim.jidlscript.java.internal.JISJavaShutdown;
+import fr.fenteren.cim.jidlscript.java.internal.JISMixed2Java;
+import fr.fenteren.cim.jidlscript.java.internal.JISObject2JavaObject;
 import fr.fenteren.cim.jidlscript.lang.JISContext;
 import fr.fenteren.cim.jidlscript.lang.JISError;
 import fr.fenteren.cim.jidlscript.lang.JISInstance;
@@ -267,12 +269,24 @@ public class JISJavaClass extends JISType
     /**
      * The Java instance to pass where class c is expected, or null when the value does not
      * convert: first the coercions into the class itself, then the generic coercions into
-     * "any Java object", whose result must be an instance of c.
+     * "any Java object", whose result must be an instance of c. A script instance given for an
+     * interface is wrapped in a class that JISJavaGenerate makes to implement it.
      */
     public static JISJavaInstance coerce2Java (Class c, JISObject value) throws JISError
     {
         JISJavaClass jc = importClass(c);
         JISObject r = jc.coerce(value);
+        if (c.isInterface() && value instanceof JISInstance && r == value)
+        {
+            JISJavaClass impl = new JISJavaGenerate(new JISString(c.getName())).generate();
+            try
+            {
+                if (impl != null)
+                    JISInstance.class_type().insertCCode(jc, new JISMixed2Java(((Class) impl.getJavaObject()).getConstructor(JISInstance.class), jc));
+            }
+            catch (NoSuchMethodException e) {}
+            r = jc.coerce(value);
+        }
         if (!(r instanceof JISJavaInstance))
             r = class_type().coerce(value);
         if (!(r instanceof JISJavaInstance))
@@ -361,6 +375,7 @@ public class JISJavaClass extends JISType
     public static void create_type ()
     {
         _class_type = new JISType ("javaClass");
+        JISInstance.class_type().insertCCode(_class_type, new JISObject2JavaObject());
         JISScope root = JISJavaRootScope.root();
         root.insertScoped(new JISJavaRootDeclarePackage());
         JISJavaRun run = new JISJavaRun();

@@ -66,7 +66,7 @@ public class JISJavaGenerate
       } catch (FileNotFoundException ex1) {
       }
       generateSource(out);
-	 String[] args={"-d",ji.javacachepath,
+	 String[] args={"-proc:none","-d",ji.javacachepath,
 		       "-classpath",ji.classpath,classpath};
       // Compiler messages go to errput. If the import still fails, null is returned.
       ToolProvider.getSystemJavaCompiler().run(null, ji.errput, ji.errput, args);

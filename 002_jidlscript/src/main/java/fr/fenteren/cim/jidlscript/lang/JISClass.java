@@ -3,7 +3,7 @@ package fr.fenteren.cim.jidlscript.lang;
 /**
  * Class declared in a script. Its body runs in the class scope, so the procedures and names it
  * declares become the class members; a name not found there is looked up in the base classes, in
- * order. Calling the class makes an instance and, when the class has an __init__ procedure, calls
+ * order. The type of script instances is a base type of every class. Calling the class makes an instance and, when the class has an __init__ procedure, calls
  * it with the instance followed by the arguments.
  */
 public class JISClass extends JISType {
@@ -18,6 +18,7 @@ public class JISClass extends JISType {
       } catch (ClassCastException e) {
       }
     }
+    insertType(JISInstance.class_type());
   }
 
   public JISObject whenNotFound(JISString key) {

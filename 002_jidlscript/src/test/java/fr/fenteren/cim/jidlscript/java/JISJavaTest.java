@@ -42,6 +42,14 @@ public class JISJavaTest {
     assertEquals("7\n2.5\n2147483647\nabcd\n3\nx\ny\nz\n1\none\n", r[1]);
   }
 
+  /** A script instance goes in a list, and runs a thread through a generated Runnable; a reference too. */
+  @Test
+  public void passesScriptValuesToJava() throws Exception {
+    String[] r = run("values.jis");
+    assertEquals(r[2], "0", r[0]);
+    assertEquals("size 2 first 3\nrun 7\n", r[1]);
+  }
+
   /** Java exceptions reach the script's catch; a call no overload accepts stops the script. */
   @Test
   public void raisesJavaErrorsIntoTheScript() throws Exception {
