@@ -3,8 +3,9 @@ package fr.fenteren.cim.jidlscript.lang;
 /**
  * Class declared in a script. Its body runs in the class scope, so the procedures and names it
  * declares become the class members; a name not found there is looked up in the base classes, in
- * order. The type of script instances is a base type of every class. Calling the class makes an instance and, when the class has an __init__ procedure, calls
- * it with the instance followed by the arguments.
+ * order; the type of script instances is a base type of every class. Calling the class makes an
+ * instance and, when the class has an __init__ procedure, calls it with the instance followed by
+ * the arguments.
  */
 public class JISClass extends JISType {
   protected JISArray bases;
