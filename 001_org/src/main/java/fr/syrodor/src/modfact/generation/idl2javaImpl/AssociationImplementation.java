@@ -347,7 +347,7 @@ public class AssociationImplementation {
 					_out.println( "			"+ javaQualifiedAssocName +
 							"Link temp1= ("+ javaQualifiedAssocName + "Link"+
 							")_all_"+ CORBAAssocNam +".elementAt(i);" );
- 					_out.println( "			if (temp1."+ a1AttoName +
+ 					_out.println( "			if (temp1."+ a1idlAttoName +
 							"._is_equivalent(before)) exist = true;" );
 					_out.println( "			i++;" );
 					_out.println( "		}" );
