@@ -133,6 +133,9 @@ public class GenerationXMIImport {
 		_out.println("		javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();");
 		_out.println("		// The DTD named by the document need not be at hand.");
 		_out.println("		factory.setFeature(\"http://apache.org/xml/features/nonvalidating/load-external-dtd\", false);");
+		_out.println("		// Entities declared outside the document are not read.");
+		_out.println("		factory.setFeature(\"http://xml.org/sax/features/external-general-entities\", false);");
+		_out.println("		factory.setFeature(\"http://xml.org/sax/features/external-parameter-entities\", false);");
 		_out.println("		org.w3c.dom.Document document = factory.newDocumentBuilder().parse(new java.io.File(fileName));");
 		_out.println("		_elements.clear();");
 		_out.println("		_objects.clear();");
