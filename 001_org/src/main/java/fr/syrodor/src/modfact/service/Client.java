@@ -34,6 +34,10 @@ public class Client
 	
 	private Logger _logger = Loggers.getLogger("fr.syrodor.src.mdafactory.Client");
 	
+	private static String javaBase(String name) {
+		return name.endsWith(".java") ? name.substring(0, name.length() - 5) : name;
+	}
+	
 	
 	/**
 	 * Imports the input model into the repository and generates the requested outputs.
@@ -158,11 +162,17 @@ public class Client
 				jmiGenerator.generateJMI1_0(modelPackage);
 			}
 
+			// When several Java generators share one outputFile, each adds its own suffix.
+			boolean sharedJava = (xmiImport ? 1 : 0) + (xmiExport ? 1 : 0) + (server ? 1 : 0) > 1;
+
 			// To generate the XMI importer.
 			if (xmiImport) {
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiimport.GenerationXMIImport", lvl);
 				GenerationXMIImport xmiImportGenerator = new GenerationXMIImport();
-				if ( outputFile.endsWith(".java") ) {
+				if ( sharedJava && outputFile.length() > 0 ) {
+					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("XMIImport.java").toString());
+				}
+				else if ( outputFile.endsWith(".java") ) {
 					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
@@ -180,7 +190,10 @@ public class Client
 			if (xmiExport) {
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiexport.GenerationXMIExport", lvl);
 				GenerationXMIExport xmiExportGenerator = new GenerationXMIExport();
-				if ( outputFile.endsWith(".java") ) {
+				if ( sharedJava && outputFile.length() > 0 ) {
+					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("XMIExport.java").toString());
+				}
+				else if ( outputFile.endsWith(".java") ) {
 					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
@@ -199,7 +212,10 @@ public class Client
 				// The server generator receives the mapping flag directly, in addition to the
 				// static copy set in Helper by the caller.
 				serverGenerator.setMappingValid(mappingValid);
-				if ( outputFile.endsWith(".java") ) {
+				if ( sharedJava && outputFile.length() > 0 ) {
+					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("Server.java").toString());
+				}
+				else if ( outputFile.endsWith(".java") ) {
 					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
