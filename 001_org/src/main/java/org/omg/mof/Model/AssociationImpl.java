@@ -225,7 +225,7 @@ public class AssociationImpl extends AssociationPOA {
 		org.omg.mof.Model.Namespace namespace;
 		vec.addElement(_name);
 		namespace = _container;
-		boolean done=false;
+		boolean done=(namespace == null);
 		try
 		{
 		    // Each enclosing Class adds its name and moves one level out. The first container that
