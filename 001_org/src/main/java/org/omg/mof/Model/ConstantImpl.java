@@ -178,7 +178,7 @@ public class ConstantImpl extends ConstantPOA {
     boolean qualified = false;
     try {
       // climb through enclosing classes up to the first non-class namespace
-      while(!qualified) {
+      while(!qualified && nme != null) {
         if(nme._is_a(ClassHelper.id())) {
           sequence.addElement(nme.name());
           nme = nme.container();
