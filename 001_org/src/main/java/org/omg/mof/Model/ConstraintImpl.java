@@ -235,10 +235,9 @@ public class ConstraintImpl
     boolean done = false;
     
     // A NotSet from container() ends the walk early, so the names gathered up to that point are
-    // returned; if this constraint has no container, n is null and the first _is_a call throws
-    // NullPointerException.
+    // returned; if this constraint has no container, only its own name is returned.
     try {
-      while(!done) {
+      while(!done && n != null) {
 	// Only Class namespaces are climbed through; any other kind of namespace is taken as the
 	// outermost one and stops the loop after its name is added.
 	if(n._is_a(org.omg.mof.Model.ClassHelper.id())) {
