@@ -144,9 +144,8 @@ public class ContainsImpl
   
   
   /**
-   * Returns the container of the first link whose contained end matches. If nothing matches, the
-   * last link scanned is returned anyway, so its container comes back even though it is unrelated;
-   * with no links at all, next is null and a NullPointerException follows.
+   * Returns the container of the first link whose contained end matches. If nothing matches, or
+   * there are no links at all, null is returned.
    */
   public Namespace container(ModelElement contained_element) throws 
     org.omg.mof.Reflective.MofError
@@ -159,7 +158,7 @@ public class ContainsImpl
       if(next.contained_element._is_equivalent(contained_element))
 	found = true;
     }
-    return next.container;
+    return found ? next.container : null;
   }
   
   /**
