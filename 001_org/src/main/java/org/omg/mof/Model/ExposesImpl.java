@@ -191,6 +191,8 @@ public class ExposesImpl extends ExposesPOA
 				found = true;
 			i++;
 		}
+		if (found == false)
+			return null;
 		return exposes_Link.referenced_end;
 	}
 
