@@ -370,7 +370,7 @@ public class ImportImpl extends ImportPOA {
 
 	Namespace tmp_container = _container;
 	boolean    done = false;
-	while (!done) {
+	while (!done && tmp_container != null) {
 	   try {
 		// Climbing goes on only while the container is a Class. The first container that is not a
 		// Class is added by name and ends the walk.
