@@ -231,7 +231,7 @@ public class IsOfTypeImpl extends IsOfTypePOA {
                 found = true;
         }
 
-        return l.type;
+        return found ? l.type : null;
     }
 
     /* Add */
