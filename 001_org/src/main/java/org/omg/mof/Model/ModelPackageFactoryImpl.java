@@ -17,12 +17,11 @@ public class ModelPackageFactoryImpl extends ModelPackageFactoryPOA {
 	    return ModelPackageHelper.narrow(_poa().servant_to_reference(servant));
 	}
 	catch (Exception ex) {
-	    // Any failure to activate or narrow prints the stack trace and ends the process with
-	    // status 0.
+	    // Any failure to activate or narrow prints the stack trace and raises MofError to
+	    // the caller.
 	    ex.printStackTrace();
-	    java.lang.System.exit(0);
+	    throw new MofError();
 	}
-	return null;
 
     }
 
