@@ -109,18 +109,15 @@ public class ModelPackageImpl extends ModelPackagePOA {
                 // produced for an already registered servant on the same POA.
                 _poa().activate_object(impl);
                 // narrow gives the typed interface reference; the field stays null until both
-                // activation and narrowing succeed, so a later call retries only if the process
-                // survives.
+                // activation and narrowing succeed, so a later call retries.
                 _model_element_ref = ModelElementClassHelper.narrow(_poa().servant_to_reference(impl));
             }
             catch(Exception e) {
-                // Any activation or narrowing failure is printed and then terminates the whole
-                // process with exit status 0, so callers never see a null or an exception from
-                // this accessor.
+                // Any activation or narrowing failure is printed and then raised to the caller
+                // as a CORBA system exception, so callers never see a null from this accessor.
                 e.printStackTrace();
-                // Exit status 0 signals normal termination to the launcher even though activation
-                // failed.
-                System.exit(0);
+                // COMPLETED_MAYBE because activation may have succeeded before narrowing failed.
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _model_element_ref;
@@ -142,7 +139,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _import_ref;
@@ -163,7 +160,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _namespace_ref;
@@ -184,7 +181,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _constraint_ref;
@@ -205,7 +202,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _tag_ref;
@@ -226,7 +223,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _typed_element_ref;
@@ -247,7 +244,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _generalizable_element_ref;
@@ -268,7 +265,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _feature_ref;
@@ -289,7 +286,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _type_alias_ref;
@@ -310,7 +307,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _parameter_ref;
@@ -331,7 +328,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _constant_ref;
@@ -352,7 +349,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _structural_feature_ref;
@@ -373,7 +370,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _behavioral_feature_ref;
@@ -394,7 +391,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _classifier_ref;
@@ -415,7 +412,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _package_ref;
@@ -436,7 +433,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _association_end_ref;
@@ -457,7 +454,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _reference_ref;
@@ -478,7 +475,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _mof_attribute_ref;
@@ -499,7 +496,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _mof_exception_ref;
@@ -520,7 +517,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _operation_ref;
@@ -541,7 +538,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _class_ref;
@@ -562,7 +559,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _data_type_ref;
@@ -583,7 +580,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _association_ref;
@@ -608,7 +605,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _depends_on_ref;
@@ -628,7 +625,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _contains_ref;
@@ -648,7 +645,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _attaches_to_ref;
@@ -668,7 +665,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _constrains_ref;
@@ -688,7 +685,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _aliases_ref;
@@ -708,7 +705,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _generalizes_ref;
@@ -728,7 +725,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _is_of_type_ref;
@@ -748,7 +745,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _can_raise_ref;
@@ -768,7 +765,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _refers_to_ref;
@@ -788,7 +785,7 @@ public class ModelPackageImpl extends ModelPackagePOA {
             }
             catch(Exception e) {
                 e.printStackTrace();
-                System.exit(0);
+                throw new org.omg.CORBA.INTERNAL(e.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
             }
         }
         return _exposes_ref;
