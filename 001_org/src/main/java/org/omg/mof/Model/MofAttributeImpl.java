@@ -294,9 +294,9 @@ public class MofAttributeImpl extends org.omg.mof.Model.MofAttributePOA {
     {
 	java.util.Vector _name_vector = new java.util.Vector();
 	_name_vector.addElement(_name);
-	boolean not_top_of_namespace = false;
-	// If no container is set, the first _is_a call below dereferences null and throws
-	// NullPointerException. NotSet is not raised in that case.
+	boolean not_top_of_namespace = (_container == null);
+	// If no container is set, the walk below is skipped and only the element's own name is
+	// returned. NotSet is not raised in that case.
 	Namespace container_element = _container;
 	// Climb through enclosing Classes; stop at the first non-Class namespace
 	try
