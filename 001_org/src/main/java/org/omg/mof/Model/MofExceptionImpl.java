@@ -290,13 +290,12 @@ public class MofExceptionImpl extends org.omg.mof.Model.MofExceptionPOA {
 	java.util.Vector _name_vector = new java.util.Vector();
 	_name_vector.addElement(_name);
 	boolean not_top_of_namespace = false;
-	// With no container set, the loop dereferences null and throws NullPointerException rather
-	// than returning just the own name.
+	// With no container set, the loop is skipped and just the own name is returned.
 	Namespace container_element = _container;
 	// Climb through enclosing Classes; stop at the first non-Class namespace
 	try
 	    {
-		while (!not_top_of_namespace)
+		while (!not_top_of_namespace && container_element != null)
 		    {
 			// Only Class containers are climbed. The first other namespace adds its name and stops
 			// the loop.
