@@ -39,7 +39,7 @@ public class JISCorbaIntValue
 	    case TCKind._tk_long: v = value.get_long(); break;
 	    case TCKind._tk_ulong: v = value.get_ulong() & 0xffffffffL; break;
 	    case TCKind._tk_ulonglong: v = value.get_ulonglong(); break;
-	    case TCKind._tk_octet: v = value.get_octet(); break;
+	    case TCKind._tk_octet: v = value.get_octet() & 0xffL; break;
 	    default: v = value.get_longlong();
 	    }
 	} catch (TypeMismatch e) {
