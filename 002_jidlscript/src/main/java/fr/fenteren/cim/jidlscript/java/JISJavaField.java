@@ -79,7 +79,7 @@ public class JISJavaField extends JISObjectCode {
         Class classclass = (Class)JISJavaClass.getJISInstanceClass().getJavaObject() ;
         if (cl==classclass) {
             return (JISInstance)value ;
-        } else if (cl==cl.getClass()) {
+        } else if (value!=null && cl==cl.getClass()) {
             JISString jis = new JISString(((Class)value).getName());
             return JISJavaClass.importClass(jis);
         } else {
