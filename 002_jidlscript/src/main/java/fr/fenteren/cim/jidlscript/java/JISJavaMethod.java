@@ -113,7 +113,7 @@ public class JISJavaMethod extends JISCode
                 return (JISInstance) result;
             
             // a returned Class is imported as a script class
-	        if (rc == rc.getClass())
+	        if (result != null && rc == rc.getClass())
 	            return JISJavaClass.importClass(new JISString(((Class ) result).getName()));
             
             return JISJavaClass.newJISObject (rc, result);
