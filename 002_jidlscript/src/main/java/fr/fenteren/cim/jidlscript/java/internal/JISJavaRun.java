@@ -12,6 +12,8 @@ import fr.fenteren.cim.jidlscript.lang.JISVoid;
  */
 public class JISJavaRun extends JISInternalFunction
 {
+   private boolean unlocked = false;
+
    public JISJavaRun()
    {
       super("run",null,0,false);
@@ -22,7 +24,9 @@ public class JISJavaRun extends JISInternalFunction
       try
       {
 	 // An interrupt also ends the wait, and call then returns normally.
-	 wait();
+	 while (!unlocked)
+	    wait();
+	 unlocked = false;
       }
       catch (InterruptedException ex)
       {
@@ -31,7 +35,8 @@ public class JISJavaRun extends JISInternalFunction
 
    public synchronized void unLock()
    {
-      // Wakes only one waiting thread, and does nothing if none is waiting yet.
+      // Wakes only one waiting thread; if none is waiting yet, the next lock returns at once.
+      unlocked = true;
       notify();
    }
 
