@@ -105,9 +105,9 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
          for (int i =0; i < _attributes.size();i++) {
             MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
             if (_current.multiplicity().upper <= 1 && _current.multiplicity().upper != -1) {
-              outputln(javaHelper.javaType(_current.type()) + " _" + javaHelper.format2(_current.name()) + "_val ;");
+              outputln(javaHelper.javaType(_current.type()) + " _" + (String)_attributes_name.elementAt(i) + "_val ;");
             } else {
-              outputln(javaHelper.javaType(_current.type()) + "[]  _" + javaHelper.format2(_current.name()) + "_val ;");
+              outputln(javaHelper.javaType(_current.type()) + "[]  _" + (String)_attributes_name.elementAt(i) + "_val ;");
             }
          }
          //debut constructeur
@@ -137,9 +137,8 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
           String _aformat2 = javaHelper.format2(_current.name());
           String _attributeqname =(String)_attributes_name.elementAt(i);
           // Each constructor parameter is stored in the "_<name>_val" field declared above.
-          // These fields use the attribute's short name, so two classes with an attribute of the
-          // same name give one clashing field.
-          output("_"+_aformat2 + "_val = "+_attributeqname);
+          // These fields are named from the attribute's qualified name, like the parameters.
+          output("_"+_attributeqname + "_val = "+_attributeqname);
           output("; ");
         }
          outputln("} ");
@@ -181,7 +180,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
 
               // Each "_ref" accessor emitted here creates its servant lazily on first call. It
               // activates the servant on this servant's POA, then narrows the reference and caches
-              // it. Any exception prints a stack trace and exits the process with status 0.
+              // it. Any exception prints a stack trace and is raised as a CORBA INTERNAL error.
               outputln("private "+_cformat1+"Class  _"+_cformat2+"_ref = null ;");
               outputln("public "+_cformat1+"Class "+_cformat2+"_ref(){");
               outputln( " if( _"+_cformat2+"_ref == null ) {");
@@ -192,7 +191,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
               for (int i = 0; i < attributes.length;i++) {
                  String _aformat2 = javaHelper.format2(attributes[i].name() ) ;
 
-                 output("_"+_aformat2+"_val");
+                 output(valueFieldName(attributes[i]));
                  output(", ");
               }
               outputln("_this());");
@@ -203,7 +202,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
               outputln("}");
               outputln("catch (java.lang.Exception ex) {");
               outputln("ex.printStackTrace();");
-              outputln("System.exit(0);");
+              outputln("throw new org.omg.CORBA.INTERNAL(ex.toString());");
               outputln("}");
               outputln("}");
               outputln("return _"+_cformat2+"_ref;");
@@ -231,7 +230,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
               outputln("}");
               outputln("catch (java.lang.Exception ex){");
               outputln("ex.printStackTrace();");
-              outputln("System.exit(0);");
+              outputln("throw new org.omg.CORBA.INTERNAL(ex.toString());");
               outputln("}");
               outputln("}");
               outputln("return _"+_aformat2+"_ref ;");
@@ -277,7 +276,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
                     outputln("}");
                     outputln("catch (java.lang.Exception ex){");
                     outputln("ex.printStackTrace();");
-                    outputln("System.exit(0);");
+                    outputln("throw new org.omg.CORBA.INTERNAL(ex.toString());");
                     outputln("}");
                     outputln("}");
                     outputln("return _"+_aformat2+"_ref ;");
@@ -311,7 +310,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
                    outputln("}");
                    outputln("catch (java.lang.Exception ex){");
                    outputln("ex.printStackTrace();");
-                   outputln("System.exit(0);");
+                   outputln("throw new org.omg.CORBA.INTERNAL(ex.toString());");
                    outputln("}");
                    outputln("}");
                    outputln("return _"+_aformat2+"_ref ;");
@@ -325,6 +324,20 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
         this.outputln("}");
     }
 
+
+   private String valueFieldName(MofAttribute _attribute)
+    throws MofError, NotSet, BadKind, Bounds {
+   	String _attributeqname = " ";
+   	String[] _parts = _attribute.qualified_name();
+   	for (int j = 0; j < _parts.length; j++) {
+   		if (j > 0) {
+   			_attributeqname = javaHelper.format2(_parts[j]) + "_" + _attributeqname;
+   		} else {
+   			_attributeqname = javaHelper.format2(_parts[j]);
+   		}
+   	}
+   	return "_" + _attributeqname + "_val";
+   }
 
    public JavaCommon getJavaHelper() {
    	return javaHelper;
