@@ -1,11 +1,10 @@
 package org.objectweb.util.browser.browserConfig;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -129,8 +128,8 @@ public class IconFileImpl extends DefaultHandler
      * @throws IOException  If file cannot be written
      */
     public void marshal(File file) throws IOException {
-        // FileWriter empties an existing file before anything is written.
-        marshal(new FileWriter(file));
+        // An existing file is emptied before anything is written.
+        marshal(new FileOutputStream(file));
     }
 
     /**
@@ -139,8 +138,8 @@ public class IconFileImpl extends DefaultHandler
      * @param out  OutputStream to write to
      */
     public void marshal(OutputStream out) throws IOException {
-        // use default outputEncoding of the VM
-        marshal(new OutputStreamWriter(out));
+        // use the declared outputEncoding, or UTF-8 when none is set
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -286,7 +285,7 @@ public class IconFileImpl extends DefaultHandler
      * @throws IOException  If file cannot be read
      */
     public static IconFile unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new FileInputStream(file));
     }
 
     /**
@@ -303,7 +302,7 @@ public class IconFileImpl extends DefaultHandler
      */
     public static IconFile unmarshal(File file, boolean validate)
                                                       throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new FileInputStream(file), validate);
     }
 
     /**
@@ -317,8 +316,8 @@ public class IconFileImpl extends DefaultHandler
      * @throws IOException  If stream cannot be read
      */
     public static IconFile unmarshal(InputStream in) throws IOException {
-        // InputStreamReader decodes with the platform default charset.
-        return unmarshal(new InputStreamReader(in));
+        // The parser reads the bytes and takes their encoding from the XML document itself.
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -335,7 +334,7 @@ public class IconFileImpl extends DefaultHandler
      */
     public static IconFile unmarshal(InputStream in, boolean validate)
                                                              throws IOException{
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -364,6 +363,11 @@ public class IconFileImpl extends DefaultHandler
      * @throws IOException  If stream cannot be read
      */
     public static IconFile unmarshal(Reader in, boolean validate)
+                                                             throws IOException{
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static IconFile unmarshal(InputSource inputSource, boolean validate)
                                                              throws IOException{
         // Parses into a fresh root that is its own current node and has no parent, so closing the
         // root element hands control to nobody.
@@ -402,8 +406,7 @@ public class IconFileImpl extends DefaultHandler
         }
 
         // Given a Reader, the parser receives characters that are already decoded, so the encoding
-        // in the XML declaration does not change how the input is read.
-        InputSource inputSource = new InputSource(in);
+        // in the XML declaration does not change how the input is read. Given bytes, it does.
         try {
             parser.setFeature("http://xml.org/sax/features/validation",
                               new Boolean(validate));
