@@ -1,10 +1,9 @@
 package org.objectweb.util.browser.contextConfig;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -99,12 +98,12 @@ public class ContextImpl
 
     public void marshal(File file) throws java.io.IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new FileOutputStream(file));
     }
 
     public void marshal(OutputStream stream) throws java.io.IOException
     {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -223,22 +222,22 @@ public class ContextImpl
 
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(File file) throws java.io.IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new FileInputStream(file));
     }
 
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(File file, boolean validate) throws java.io.IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new FileInputStream(file), validate);
     }
 
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(InputStream is) throws java.io.IOException
     {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(new InputSource(is), false);
     }
 
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(InputStream is, boolean validate) throws java.io.IOException
     {
-        return unmarshal(new InputStreamReader(is), validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(Reader in) throws java.io.IOException
@@ -252,6 +251,12 @@ public class ContextImpl
      * IOException carrying only the message text.
      */
     public static org.objectweb.util.browser.contextConfig.Context unmarshal(Reader in, boolean validate) throws java.io.IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    // Package-private so that ContextUnmarshaller can pass byte input through as well.
+    static org.objectweb.util.browser.contextConfig.Context unmarshal(InputSource inputSource, boolean validate) throws java.io.IOException
     {
         ContextImpl unode = new ContextImpl();
         unode.setValidating(validate);
@@ -278,7 +283,6 @@ public class ContextImpl
         {
             throw new java.io.IOException(new StringBuffer("Could not load XML parser: ").append(se.getMessage()).toString());
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             // Namespace processing is on and prefix attributes are off, so xmlns declarations
