@@ -189,12 +189,10 @@ public class AssociationClassImpl extends org.omg.mof.Model.AssociationClassPOA
         catch (Exception ex)
         {
             ex.printStackTrace();
-            // Any failure during activation or narrowing ends the whole process, so the null
-            // return below is never reached.
-            System.exit(0);
+            // Any failure during activation or narrowing is reported to the caller as a system
+            // exception.
+            throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
-
-        return null;
     }
 
     /**
