@@ -176,9 +176,8 @@ public class AssociationEndClassImpl extends AssociationEndClassPOA
         catch (Exception ex)
         {
             ex.printStackTrace(); 
-            System.exit(0);
+            throw new org.omg.CORBA.INTERNAL("create_association_end failed: " + ex, 0, CompletionStatus.COMPLETED_MAYBE);
         }
-        return null; 
     }
 	}
 	
