@@ -163,12 +163,11 @@ public class ClassClassImpl extends ClassClassPOA {
 			return _ref;
 		} 
 		catch (Exception ex) {
-			// Any activation or narrowing failure ends the whole process with exit status 0. The
-			// trailing null only satisfies the compiler.
+			// Any activation or narrowing failure is reported to the caller as an INTERNAL
+			// system exception.
 			ex.printStackTrace();
-			System.exit(0);
+			throw new org.omg.CORBA.INTERNAL(ex.toString());
 		}
-		return null;
 	}
 
 	/**
