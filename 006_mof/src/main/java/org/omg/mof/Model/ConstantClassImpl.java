@@ -190,11 +190,9 @@ public class ConstantClassImpl extends ConstantClassPOA
 			}
 			catch (Exception ex){
 				ex.printStackTrace();
-				// Any failure ends the whole process, so the null return below is reached only if
-				// System.exit returns.
-				System.exit(0);
+				// Any failure is reported to the caller as a CORBA system exception.
+				throw new org.omg.CORBA.INTERNAL("create_constant failed: " + ex);
 			}
-			return null;
 		}
 
 
