@@ -378,7 +378,7 @@ public class ConstantImpl
          // If a Class in the chain has no container, container() throws NotSet. The walk then
          // stops and the names gathered so far are returned.
          try {
-         boolean _bool = false;
+         boolean _bool = (_current == null);
          // The walk climbs while the current namespace is a Class. The first container that is not
          // a Class is added as the last name and ends the walk. Example: constant "max" in class
          // "Shape" inside package "Geo" gives {"max", "Shape", "Geo"}.
