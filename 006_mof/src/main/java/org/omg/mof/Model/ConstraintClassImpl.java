@@ -197,13 +197,13 @@ public class ConstraintClassImpl
             all_class_vector_constraint.addElement(_ref);
             return _ref;
         } catch (Exception ex) {
-            // Any activation or narrowing failure terminates the whole process with status 0, so
-            // the trailing return null is reached only if exit returns.
+            // Any activation or narrowing failure is reported to the caller as a system exception.
             ex.printStackTrace();
 
-            System.exit(0);
+            throw new org.omg.CORBA.INTERNAL("create_constraint failed: " + ex,
+                    0,
+                    org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
         }
-        return null;
     }
 
     /**
