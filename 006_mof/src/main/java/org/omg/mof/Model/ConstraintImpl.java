@@ -239,10 +239,9 @@ public class ConstraintImpl extends ConstraintPOA
         try
         {
             boolean _bool = false;
-            while (!_bool)
+            while (!_bool && _current != null)
             {
-                // If _container is null, this throws NullPointerException, because only NotSet is
-                // caught.
+                // If _container is null, the loop does not run and only the own name is returned.
                 if (_current._is_a(ClassHelper.id()))
                 {
                     _name_qualified.addElement(_current.name());
