@@ -167,13 +167,9 @@ public class DataTypeClassImpl extends DataTypeClassPOA	{
     	}
     	catch (Exception ex)	{
     		ex.printStackTrace();
-    		// Any activation or narrowing failure ends the whole process with status 0, so callers
-    		// never see the MofError this method declares.
-    		System.exit(0);
+    		// Any activation or narrowing failure is reported to the caller as a system exception.
+    		throw new org.omg.CORBA.INTERNAL("create_data_type failed: " + ex, 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     	}
-    	// Reached only if System.exit returns, which keeps the compiler satisfied about a return
-    	// value.
-    	return null;
     }
     
     /**
