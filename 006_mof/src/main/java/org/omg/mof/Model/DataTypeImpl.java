@@ -188,10 +188,10 @@ public class DataTypeImpl extends DataTypePOA {
     public String[] qualified_name() throws org.omg.mof.Reflective.MofError {
         Vector _name_qualified = new Vector();
         _name_qualified.addElement(_name);
-        // Reads the field directly rather than calling container(), so a container must already be
-        // set. The walk starts at the direct container.
-        Namespace _current = (Namespace) _container;
+        // Reads the container through container(), so an unset container ends the walk with
+        // NotSet. The walk starts at the direct container.
         try {
+            Namespace _current = (Namespace) container();
             boolean _bool = false;
             while (!_bool) {
                 // Containers that are Classes are climbed. The first container that is not a Class
