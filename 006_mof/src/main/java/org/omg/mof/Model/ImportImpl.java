@@ -169,13 +169,13 @@ java.util.Vector  _name_qualified = new java.util.Vector();
 
 _name_qualified.addElement(_name);
 
-// A null _container gives a NullPointerException at the first _is_a call, not NotSet.
+// A null _container ends the walk at once, leaving only this element's name.
 org.omg.mof.Model.Namespace _current = _container;
 boolean _bool;
 
 try {
    _bool = false;
-   while(_bool == false) {
+   while(_bool == false && _current != null) {
       // The walk keeps climbing only while the current namespace is a Class; the first namespace
       // that is not a Class is added and then ends the walk.
       if (_current._is_a(ClassHelper.id())) {
