@@ -25,11 +25,9 @@ public class ModelPackageFactoryImpl
 		}
 		catch(Exception ex)
 		{
-			// Any activation or reference failure ends the whole process with status zero; the
-			// return only satisfies the compiler.
+			// Any activation or reference failure is reported to the caller as a MofError.
 			ex.printStackTrace(); // error message
-			System.exit(0);
-			return null;
+			throw new MofError();
 		}
 		
 	}
