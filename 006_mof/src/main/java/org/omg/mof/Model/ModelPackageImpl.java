@@ -105,7 +105,7 @@ public ModelElementClass model_element_ref (){
           _model_element_ref  = ModelElementClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _model_element_ref;
@@ -127,7 +127,7 @@ public ImportClass import_ref (){
           _import_ref  = ImportClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _import_ref;
@@ -145,7 +145,7 @@ public NamespaceClass namespace_ref (){
           _namespace_ref  = NamespaceClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _namespace_ref;
@@ -163,7 +163,7 @@ public ConstraintClass constraint_ref (){
           _constraint_ref  = ConstraintClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _constraint_ref;
@@ -181,7 +181,7 @@ public TagClass tag_ref (){
           _tag_ref  = TagClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _tag_ref;
@@ -199,7 +199,7 @@ public TypedElementClass typed_element_ref (){
           _typed_element_ref  = TypedElementClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _typed_element_ref;
@@ -217,7 +217,7 @@ public GeneralizableElementClass generalizable_element_ref (){
           _generalizable_element_ref  = GeneralizableElementClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _generalizable_element_ref;
@@ -235,7 +235,7 @@ public FeatureClass feature_ref (){
           _feature_ref  = FeatureClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _feature_ref;
@@ -253,7 +253,7 @@ public TypeAliasClass type_alias_ref (){
           _type_alias_ref  = TypeAliasClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _type_alias_ref;
@@ -271,7 +271,7 @@ public ParameterClass parameter_ref (){
           _parameter_ref  = ParameterClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _parameter_ref;
@@ -289,7 +289,7 @@ public ConstantClass constant_ref (){
           _constant_ref  = ConstantClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _constant_ref;
@@ -307,7 +307,7 @@ public StructuralFeatureClass structural_feature_ref (){
           _structural_feature_ref  = StructuralFeatureClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _structural_feature_ref;
@@ -325,7 +325,7 @@ public BehavioralFeatureClass behavioral_feature_ref (){
           _behavioral_feature_ref  = BehavioralFeatureClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _behavioral_feature_ref;
@@ -343,7 +343,7 @@ public ClassifierClass classifier_ref (){
           _classifier_ref  = ClassifierClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _classifier_ref;
@@ -361,7 +361,7 @@ public PackageClass package_ref (){
           _package_ref  = PackageClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _package_ref;
@@ -379,7 +379,7 @@ public AssociationEndClass association_end_ref (){
           _association_end_ref  = AssociationEndClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _association_end_ref;
@@ -397,7 +397,7 @@ public ReferenceClass reference_ref (){
           _reference_ref  = ReferenceClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _reference_ref;
@@ -415,7 +415,7 @@ public MofAttributeClass mof_attribute_ref (){
           _mof_attribute_ref  = MofAttributeClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _mof_attribute_ref;
@@ -433,7 +433,7 @@ public MofExceptionClass mof_exception_ref (){
           _mof_exception_ref  = MofExceptionClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _mof_exception_ref;
@@ -451,7 +451,7 @@ public OperationClass operation_ref (){
           _operation_ref  = OperationClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _operation_ref;
@@ -469,7 +469,7 @@ public ClassClass class_ref (){
           _class_ref  = ClassClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _class_ref;
@@ -487,7 +487,7 @@ public DataTypeClass data_type_ref (){
           _data_type_ref  = DataTypeClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _data_type_ref;
@@ -505,7 +505,7 @@ public AssociationClass association_ref (){
           _association_ref  = AssociationClassHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _association_ref;
@@ -529,7 +529,7 @@ public DependsOn depends_on_ref (){
           _depends_on_ref  = DependsOnHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _depends_on_ref;
@@ -547,7 +547,7 @@ public Contains contains_ref (){
           _contains_ref  = ContainsHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _contains_ref;
@@ -565,7 +565,7 @@ public AttachesTo attaches_to_ref (){
           _attaches_to_ref  = AttachesToHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _attaches_to_ref;
@@ -583,7 +583,7 @@ public Constrains constrains_ref (){
           _constrains_ref  = ConstrainsHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _constrains_ref;
@@ -601,7 +601,7 @@ public Aliases aliases_ref (){
           _aliases_ref  = AliasesHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _aliases_ref;
@@ -619,7 +619,7 @@ public Generalizes generalizes_ref (){
           _generalizes_ref  = GeneralizesHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _generalizes_ref;
@@ -637,7 +637,7 @@ public IsOfType is_of_type_ref (){
           _is_of_type_ref  = IsOfTypeHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _is_of_type_ref;
@@ -655,7 +655,7 @@ public CanRaise can_raise_ref (){
           _can_raise_ref  = CanRaiseHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _can_raise_ref;
@@ -673,7 +673,7 @@ public RefersTo refers_to_ref (){
           _refers_to_ref  = RefersToHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _refers_to_ref;
@@ -691,7 +691,7 @@ public Exposes exposes_ref (){
           _exposes_ref  = ExposesHelper.narrow(obj);
         } catch (Exception  ex){
           ex.printStackTrace();
-          System.exit(0);
+          throw new org.omg.CORBA.INTERNAL(ex.toString());
         }
     }
     return _exposes_ref;
