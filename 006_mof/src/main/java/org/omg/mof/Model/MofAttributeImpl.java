@@ -249,11 +249,10 @@ public class MofAttributeImpl extends MofAttributePOA {
     public String[] qualified_name() throws MofError {
 	Vector _name_qualified = new Vector();
 	_name_qualified.addElement(_name);
-	// If no container is set, the loop reads a null reference and fails on the first _is_a call
-	// rather than returning just the own name.
+	// If no container is set, the loop is skipped and only the own name is returned.
 	Namespace _current = _container;
 	try { 
-	 boolean _bool = false;
+	 boolean _bool = (_current == null);
 	 // walk up through enclosing classes until the first non-class container
 	 while (_bool == false) {
 	    // Enclosing classes are followed upward; the first container that is not a class is added
