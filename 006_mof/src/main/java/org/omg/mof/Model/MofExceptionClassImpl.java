@@ -161,11 +161,9 @@ public class MofExceptionClassImpl extends MofExceptionClassPOA  {
 		}
 		catch (Exception ex) {
 			 ex.printStackTrace();
-			 // Any activation or narrowing failure ends the whole process, so the null below is
-			 // reached only if exit returns.
-			 System.exit(0);
+			 // Any activation or narrowing failure is reported to the caller as a system exception.
+			 throw new org.omg.CORBA.INTERNAL(ex.toString(), 0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		}
-		return null;  
 	}
 	
 	 /**
