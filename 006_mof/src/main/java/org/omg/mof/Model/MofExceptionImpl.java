@@ -253,7 +253,7 @@ public class MofExceptionImpl extends org.omg.mof.Model.MofExceptionPOA {
     boolean _bool;
 
     _name_qualified.addElement(_name);
-    _bool = false;
+    _bool = (_container == null);
     _current = _container;
     try {
       while (!_bool) {
