@@ -245,9 +245,8 @@ public BehavioralFeature[] all_of_type_behavioral_feature()
 
 		catch (Exception ex) {
                                 ex.printStackTrace();
-                                System.exit(0);
+                                throw new org.omg.CORBA.INTERNAL(ex.toString(), 0, CompletionStatus.COMPLETED_MAYBE);
                         }
-			return null;
 
         }
 
