@@ -178,7 +178,7 @@ public  class OperationImpl extends OperationPOA {
 		org.omg.mof.Model.Namespace _current =  _container;
 		boolean _bool = false;
 		try{
-			while(!_bool) {
+			while(!_bool && _current != null) {
 			     // The walk continues upward only while the current container is a Class. The
 			     // first non-Class container adds its name and then ends the walk.
 			     if(_current._is_a(org.omg.mof.Model.ClassHelper.id())){
