@@ -164,10 +164,9 @@ public class PackageClassImpl extends PackageClassPOA {
 			all_class_vector_package.addElement(_ref);
 			return _ref;
 		}catch(Exception e){
-			// Any failure ends the process; the null return exists only to satisfy the compiler.
+			// Any failure is reported to the caller as a system exception.
 			e.printStackTrace();
-			System.exit(0);
-			return null;
+			throw new org.omg.CORBA.INTERNAL(e.toString(),1,CompletionStatus.COMPLETED_MAYBE);
 		}
 	}
 	/**
