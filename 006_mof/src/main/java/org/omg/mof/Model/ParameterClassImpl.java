@@ -222,12 +222,10 @@ public class ParameterClassImpl extends ParameterClassPOA {
          return _ref;
       }
       catch( Exception ex ) {
-         // Any exception in the steps above prints its stack trace and then ends the whole JVM
-         // with exit status 0. The caller never receives a MofError from this path.
+         // Any exception in the steps above prints its stack trace and is reported to the
+         // caller as a MofError.
          ex.printStackTrace() ;
-         System.exit(0);
-         // Never reached after System.exit; it is there only so the method compiles.
-         return null ;
+         throw new MofError();
       }
     }
 
