@@ -200,9 +200,11 @@ public org.omg.mof.Model.Reference create_reference(String name, String annotati
 		all_class_vector_reference.addElement(_ref);
 		return _ref;
 	}
-	catch(Exception ex){ex.printStackTrace();}
-	System.exit(0);
-	return null;
+	catch(Exception ex){
+		ex.printStackTrace();
+		throw new org.omg.CORBA.INTERNAL("create_reference failed: " + ex,
+		                                 1, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+	}
 }
 
 /**
