@@ -230,11 +230,11 @@ public class ReferenceImpl  extends ReferencePOA
         // Names are collected innermost first. Example: reference r in class C inside package P
         // gives {"r", "C", "P"}.
         _name_qualified.addElement(_name);
-        Namespace _current = _container;
         // A NotSet from container() on a Class with no container ends the walk quietly, returning
         // the names gathered so far.
         try
         {
+           Namespace _current = container();
            boolean _bool = false;
            while (!_bool)
            {
