@@ -195,11 +195,9 @@ public  class TagClassImpl extends TagClassPOA
         }
         catch(Exception ex)
         {
-            // Any failure in activation or narrowing terminates the whole process with status 0,
-            // so callers never see the null return.
+            // Any failure in activation or narrowing is reported to the caller as a MofError.
             ex.printStackTrace();
-            System.exit(0);
-            return null;
+            throw new org.omg.mof.Reflective.MofError();
         }
         return _ref;
     }
