@@ -140,13 +140,10 @@ public TypeAlias create_type_alias(java.lang.String name, java.lang.String annot
 		return _ref;
 	}
 	catch(Exception ex) {
-		// Any failure in activation or narrowing prints the trace and ends the JVM with status 0.
-		// This body never throws the declared MofError.
+		// Any failure in activation or narrowing prints the trace and raises MofError to the caller.
 		ex.printStackTrace();
-		System.exit(0);
+		throw new MofError();
 	}
-	// Java's definite-return rule needs this line, because System.exit does not return normally.
-	return null;
 }
 /**
  * Every TypeAlias created by this proxy, in creation order. Nothing in this class removes entries.
