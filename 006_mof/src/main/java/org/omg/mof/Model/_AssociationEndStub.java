@@ -1575,6 +1575,8 @@ public class _AssociationEndStub extends org.omg.CORBA.portable.ObjectImpl imple
    */
   public String[] _ids() { return (String[])__ids.clone(); }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization restores the stub from the stringified reference written by writeObject,
    * then adopts that reference's delegate. This step is required, because without a delegate every
@@ -1584,9 +1586,15 @@ public class _AssociationEndStub extends org.omg.CORBA.portable.ObjectImpl imple
      String str = s.readUTF();
      String[] args = null;
      java.util.Properties props = null;
-     // With null args and props, ORB.init builds a fresh ORB from defaults on every
-     // deserialization.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     // With null args and props, ORB.init builds an ORB from defaults; it is made once and shared
+     // by every deserialization.
+     org.omg.CORBA.ORB orb;
+     synchronized (_AssociationEndStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init(args, props);
+       }
+       orb = __orb;
+     }
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The cast assumes string_to_object returns an ObjectImpl, which holds for the portable stubs
      // this ORB produces.
@@ -1602,9 +1610,13 @@ public class _AssociationEndStub extends org.omg.CORBA.portable.ObjectImpl imple
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     // object_to_string needs this stub to already have a delegate; a stub that was never
-     // connected cannot be serialized.
-     String str = orb.object_to_string(this);
-     s.writeUTF(str);
+     try {
+       // object_to_string needs this stub to already have a delegate; a stub that was never
+       // connected cannot be serialized.
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 }
