@@ -681,16 +681,24 @@ public class _ClassifierClassStub extends ObjectImpl implements ClassifierClass 
         return __ids.clone();
     }
 
+    private static ORB __orb = null;
+
     /**
-     * Restores a serialized stub from the stringified reference written by writeObject. A fresh
-     * default ORB is created here, so the rebuilt stub is bound to that ORB's delegate and not to
-     * the ORB the original stub used.
+     * Restores a serialized stub from the stringified reference written by writeObject. A default
+     * ORB is created once and shared by every deserialization, so the rebuilt stub is bound to that
+     * ORB's delegate and not to the ORB the original stub used.
      */
     private void readObject(ObjectInputStream s) throws IOException {
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        ORB orb = ORB.init(args, props);
+        ORB orb;
+        synchronized (_ClassifierClassStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object yields an ObjectImpl, as ORB implementations in plain
         // use do. Only its delegate is kept, so this stub talks to the same remote object.
@@ -707,7 +715,11 @@ public class _ClassifierClassStub extends ObjectImpl implements ClassifierClass 
         String[] args = null;
         Properties props = null;
         ORB orb = ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }
