@@ -240,9 +240,8 @@ public class ImportClassImpl extends org.omg.mof.Model.ImportClassPOA{
 		}
 		catch(Exception ex){
 			ex.printStackTrace();
-			System.exit(0);
+			throw new MofError();
 		}	
-		return null;
 	}
 
 	///////////////////////////////////////////////////////////////////////////////

@@ -188,10 +188,9 @@ public class MofAttributeClassImpl
 				addElement(_ref);
 		}
 		catch (Exception ex) {
-			// Any failure prints the trace and ends the whole process with exit status 0. Nothing
-			// is returned to the caller on that path.
+			// Any failure prints the trace and is reported to the caller as a MofError.
 			ex.printStackTrace();
-			System.exit(0);
+			throw new org.omg.mof.Reflective.MofError();
 		}
 		return(_ref);
 	} // create_mof_attribute

@@ -169,9 +169,8 @@ public class ClassProxyImplementation extends ServantImplementation {
 		_out.println("		}");
 		_out.println("		catch (java.lang.Exception ex) {");
 		_out.println("			ex.printStackTrace();");
-		_out.println("			System.exit(0);");
+		_out.println("			throw new org.omg.CORBA.INTERNAL(ex.toString());");
 		_out.println("		}");
-		_out.println("		return null;");
 		_out.println("	}");
 	}
 

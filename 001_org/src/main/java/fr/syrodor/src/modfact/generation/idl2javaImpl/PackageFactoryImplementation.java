@@ -72,9 +72,8 @@ public class PackageFactoryImplementation extends ServantImplementation {
 		_out.println("		}");
 		_out.println("		catch (java.lang.Exception ex) {");
 		_out.println("			ex.printStackTrace();");
-		_out.println("			System.exit(0);");
+		_out.println("			throw new org.omg.mof.Reflective.MofError();");
 		_out.println("		}");
-		_out.println("		return null;");
 		_out.println("	}");
 		_out.println("}");
 	}
