@@ -255,10 +255,10 @@ public class ClassImpl extends ClassPOA
   	qn.addElement(this._name);
   	
   	// Reads the field directly, not container(), so NotSet is never raised for this class itself.
-  	// The container must be set before the call.
+  	// Without a container, only the own name is returned.
   	Namespace ns = this._container;
   	try {
-  		boolean found = false;
+  		boolean found = (ns == null);
   		while (!found) {
   			if (ns._is_a(ClassHelper.id())) {
   				qn.addElement(ns.name());

@@ -236,11 +236,10 @@ public class ParameterImpl extends ParameterPOA {
     public String [] qualified_name() throws org.omg.mof.Reflective.MofError {
         Vector _name_qualified = new Vector();
         _name_qualified.addElement(_name);
-        // The loop assumes a container is set; with _container null, the first _is_a call throws
-        // NullPointerException.
+        // With _container null, the loop is skipped and only the own name is returned.
         Namespace _current = _container;
         try {
-            boolean _bool = false;
+            boolean _bool = (_current == null);
 
             // climb through enclosing classes until a non-class namespace is reached
             while (!_bool) {
