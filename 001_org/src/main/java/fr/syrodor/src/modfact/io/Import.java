@@ -110,7 +110,11 @@ public class Import
 	 */
 	public org.omg.mof.Model.Package parse(String fileName) throws Exception
 	{
-		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(fileName)).getDocumentElement();
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		// Entities declared outside the document are not read.
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		Element root = factory.newDocumentBuilder().parse(new File(fileName)).getDocumentElement();
 		Element content = child(root, "XMI.content");
 		if (!root.getTagName().equals("XMI") || content == null) {
 			throw new Exception(fileName + " is not an XMI file");
