@@ -146,6 +146,18 @@ public class ClientApplicationTest
 	}
 
 	@Test
+	public void javaGeneratorsSharingOneOutputNameWriteOneFileEach() throws Exception
+	{
+		File dir = tmp.newFolder("shared");
+		String out = client(new String[] { "-input", resource("models/Library.xml"), "-xmiimport", "-xmiexport", "-server", "-output", "Lib",
+			"-outputDir", dir.getPath(), "-ORBInitRef", "NameService=" + nameService });
+		assertTrue(out, out.contains("is in the repository"));
+		String[] files = dir.list();
+		java.util.Arrays.sort(files);
+		assertEquals(java.util.Arrays.asList("LibServer.java", "LibXMIExport.java", "LibXMIImport.java"), java.util.Arrays.asList(files));
+	}
+
+	@Test
 	public void helpPrintsTheUsage() throws Exception
 	{
 		String out = client(new String[] { "-h" });
