@@ -207,6 +207,23 @@ public class RepositoryServerTest {
         }
     }
 
+    /** An element that no namespace contains is named by its own name alone. */
+    @Test
+    public void uncontainedElementsAreQualifiedByTheirOwnName() throws Exception {
+        ModelPackage pkg = factory.create_model_package();
+        org.omg.CORBA.Any value = orb.create_any();
+        value.insert_long(7);
+        ModelElement[] elements = {pkg.constant_ref().create_constant("c", "", value),
+            pkg.import_ref().create_import("i", "", VisibilityKind.public_vis, false),
+            pkg.mof_attribute_ref().create_mof_attribute("a", "", VisibilityKind.public_vis, ScopeKind.instance_level, ONE, true, false),
+            pkg.mof_exception_ref().create_mof_exception("e", "", VisibilityKind.public_vis, ScopeKind.instance_level),
+            pkg.parameter_ref().create_parameter("p", "", ONE, DirectionKind.in_dir),
+            pkg.reference_ref().create_reference("r", "", VisibilityKind.public_vis, ScopeKind.instance_level, ONE, true)};
+        for (ModelElement element : elements) {
+            assertArrayEquals(new String[] {element.name()}, element.qualified_name());
+        }
+    }
+
     private static String[] names(ModelElement[] elements) throws Exception {
         String[] names = new String[elements.length];
         for (int i = 0; i < elements.length; i++) {
