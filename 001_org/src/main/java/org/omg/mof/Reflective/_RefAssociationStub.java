@@ -408,6 +408,8 @@ public class _RefAssociationStub extends org.omg.CORBA.portable.ObjectImpl imple
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization rebuilds the remote reference from its stringified form. The stub itself
    * carries no ORB state across serialization.
@@ -417,7 +419,14 @@ public class _RefAssociationStub extends org.omg.CORBA.portable.ObjectImpl imple
      String str = s.readUTF();
      // The default ORB is initialised with no arguments or properties, so the string must be
      // resolvable by that ORB.
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null).string_to_object(str);
+     org.omg.CORBA.ORB orb;
+     synchronized (_RefAssociationStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null);
+       }
+       orb = __orb;
+     }
+     org.omg.CORBA.Object obj = orb.string_to_object(str);
      // This cast assumes string_to_object returns an ObjectImpl. Only its delegate is adopted, so
      // this stub then talks to the same remote object.
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -428,7 +437,12 @@ public class _RefAssociationStub extends org.omg.CORBA.portable.ObjectImpl imple
   {
      // The object is written as a stringified reference via the default ORB. It only works if this
      // stub already has a delegate.
-     String str = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null).object_to_string(this);
-     s.writeUTF(str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 } // class _RefAssociationStub

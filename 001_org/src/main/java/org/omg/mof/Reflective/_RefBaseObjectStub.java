@@ -187,6 +187,8 @@ public class _RefBaseObjectStub extends org.omg.CORBA.portable.ObjectImpl implem
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Deserialization restores the remote reference from its string form and adopts that reference's
    * delegate. It relies on the default ORB being able to resolve the string.
@@ -194,7 +196,14 @@ public class _RefBaseObjectStub extends org.omg.CORBA.portable.ObjectImpl implem
   private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
   {
      String str = s.readUTF();
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null).string_to_object(str);
+     org.omg.CORBA.ORB orb;
+     synchronized (_RefBaseObjectStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null);
+       }
+       orb = __orb;
+     }
+     org.omg.CORBA.Object obj = orb.string_to_object(str);
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
      _set_delegate(delegate);
   }
@@ -203,7 +212,12 @@ public class _RefBaseObjectStub extends org.omg.CORBA.portable.ObjectImpl implem
   {
      // The stub is serialized as a stringified object reference from the default ORB, which
      // requires an existing delegate.
-     String str = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null).object_to_string(this);
-     s.writeUTF(str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null, (java.util.Properties)null);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 } // class _RefBaseObjectStub

@@ -652,6 +652,8 @@ public class _RefObjectStub extends ObjectImpl implements RefObject
     public String[] _ids()
     { return (String[])__ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java deserialization rebuilds the reference from its stringified form and adopts that
      * object's delegate, so the stub talks to the same remote object.
@@ -663,7 +665,13 @@ public class _RefObjectStub extends ObjectImpl implements RefObject
 	    String[] args = null;
 	    java.util.Properties props = null;
 	    // ORB.init with null args and properties uses the default ORB configuration.
-	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+	    org.omg.CORBA.ORB orb;
+	    synchronized (_RefObjectStub.class) {
+		if (__orb == null) {
+		    __orb = org.omg.CORBA.ORB.init(args,props);
+		}
+		orb = __orb;
+	    }
 	    org.omg.CORBA.Object obj = orb.string_to_object(str);
 	    org.omg.CORBA.portable.Delegate del =
 		((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -680,9 +688,13 @@ public class _RefObjectStub extends ObjectImpl implements RefObject
 	    String[] args = null;
 	    java.util.Properties props = null;
 	    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-	    // Needs this stub to have a delegate set; a stub that has not been connected cannot be
-	    // stringified.
-	    String str = orb.object_to_string(this);
-	    s.writeUTF(str);
+	    try {
+		// Needs this stub to have a delegate set; a stub that has not been connected cannot be
+		// stringified.
+		String str = orb.object_to_string(this);
+		s.writeUTF(str);
+	    } finally {
+		orb.destroy();
+	    }
 	}
 }

@@ -654,11 +654,19 @@ public class _AssociationClassStub extends org.omg.CORBA.portable.ObjectImpl imp
 
    public java.lang.String[] _ids() { return (java.lang.String[])__ids.clone(); }
 
+   private static org.omg.CORBA.ORB __orb = null;
+
    private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
       java.lang.String str = s.readUTF();
       java.lang.String[] args = null;
       java.util.Properties props = null;
-      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+      org.omg.CORBA.ORB orb;
+      synchronized (_AssociationClassStub.class) {
+        if (__orb == null) {
+          __orb = org.omg.CORBA.ORB.init(args, props);
+        }
+        orb = __orb;
+      }
       org.omg.CORBA.Object obj = orb.string_to_object(str);
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
       _set_delegate(delegate);
@@ -668,7 +676,11 @@ public class _AssociationClassStub extends org.omg.CORBA.portable.ObjectImpl imp
       java.lang.String[] args = null;
       java.util.Properties props = null;
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      java.lang.String str = orb.object_to_string(this);
-      s.writeUTF(str);
+      try {
+        java.lang.String str = orb.object_to_string(this);
+        s.writeUTF(str);
+      } finally {
+        orb.destroy();
+      }
    }
 }

@@ -765,10 +765,12 @@ public class _AssociationEndClassStub extends ObjectImpl implements AssociationE
     }
   }
 
+private static org.omg.CORBA.ORB __orb = null;
+
 /**
  * Java deserialization reads back the stringified IOR written by writeObject and adopts the
- * delegate of the object it resolves to. A fresh ORB is initialised with null arguments and
- * properties. The cast assumes string_to_object yields an ObjectImpl.
+ * delegate of the object it resolves to. A shared ORB is initialised once with null arguments
+ * and properties. The cast assumes string_to_object yields an ObjectImpl.
  */
 private void readObject (java.io.ObjectInputStream s)
   throws java.io.IOException
@@ -776,7 +778,13 @@ private void readObject (java.io.ObjectInputStream s)
   String str = s.readUTF();
   String[] args = null;
   java.util.Properties props = null;
-  org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+  org.omg.CORBA.ORB orb;
+  synchronized (_AssociationEndClassStub.class) {
+    if (__orb == null) {
+      __orb = org.omg.CORBA.ORB.init(args, props);
+    }
+    orb = __orb;
+  }
   org.omg.CORBA.Object obj = orb.string_to_object(str);
   org.omg.CORBA.portable.Delegate delegate =
     ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -794,8 +802,12 @@ private void writeObject (java.io.ObjectOutputStream s)
   String[] args = null;
   java.util.Properties props = null;
   org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-  String str = orb.object_to_string(this);
-  s.writeUTF(str);
+  try {
+    String str = orb.object_to_string(this);
+    s.writeUTF(str);
+  } finally {
+    orb.destroy();
+  }
 } // writeObject
 
 /**

@@ -672,6 +672,8 @@ public class _AttachesToStub extends org.omg.CORBA.portable.ObjectImpl implement
     return (String[])__ids.clone ();
   }
   
+  private static org.omg.CORBA.ORB __orb = null;
+
   // Restores the delegate from the stringified object reference
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
   {
@@ -680,9 +682,15 @@ public class _AttachesToStub extends org.omg.CORBA.portable.ObjectImpl implement
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     // A fresh default ORB is initialised here because a deserialized stub has no delegate yet;
-     // both arguments are null, so no command-line or property settings reach it.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     // A default ORB, made once and shared, is used here because a deserialized stub has no
+     // delegate yet; both arguments are null, so no command-line or property settings reach it.
+     org.omg.CORBA.ORB orb;
+     synchronized (_AttachesToStub.class) {
+         if (__orb == null) {
+             __orb = org.omg.CORBA.ORB.init (args, props);
+         }
+         orb = __orb;
+     }
    org.omg.CORBA.Object obj = orb.string_to_object (str);
    // The resolved object is cast to ObjectImpl only to borrow its delegate; this stub then routes
    // every later request through that delegate.
@@ -698,7 +706,11 @@ public class _AttachesToStub extends org.omg.CORBA.portable.ObjectImpl implement
      // Serialization also initialises a default ORB; the string produced is the portable form of
      // this reference, so the connection itself is never written out.
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-     String str = orb.object_to_string (this);
-     s.writeUTF (str);
+     try {
+         String str = orb.object_to_string (this);
+         s.writeUTF (str);
+     } finally {
+         orb.destroy ();
+     }
   }
 } // class _AttachesToStub

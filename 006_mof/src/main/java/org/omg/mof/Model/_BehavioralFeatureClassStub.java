@@ -695,19 +695,21 @@ public class _BehavioralFeatureClassStub extends ObjectImpl implements Behaviora
 	 */
 	public String[] _ids() { return (String[])__ids.clone(); }
 
+	private static ORB __orb = null;
+
 	/**
 	 * Java deserialization restores only the object reference: the stringified IOR written by
-	 * writeObject is turned back into a CORBA object through a fresh default ORB, and that
+	 * writeObject is turned back into a CORBA object through a shared default ORB, and that
 	 * object's delegate is adopted, so the stub talks to the same remote object after being read
 	 * back.
 	 */
-	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {		String str = s.readUTF();		String[] args = null;		java.util.Properties props = null;		ORB orb = ORB.init(args, props);		org.omg.CORBA.Object obj = orb.string_to_object(str);		Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();		_set_delegate(delegate);		} 
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {		String str = s.readUTF();		String[] args = null;		java.util.Properties props = null;		ORB orb;		synchronized (_BehavioralFeatureClassStub.class) {			if (__orb == null) {				__orb = ORB.init(args, props);			}			orb = __orb;		}		org.omg.CORBA.Object obj = orb.string_to_object(str);		Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();		_set_delegate(delegate);		} 
 
 	/**
 	 * Serializes the stub as its stringified object reference rather than its fields, because the
 	 * delegate holds ORB state that cannot be written to a Java stream; readObject must read it
 	 * with readUTF to stay symmetric.
 	 */
-	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {		String[] args = null;		java.util.Properties props = null;		ORB orb = ORB.init(args, props);		String str = orb.object_to_string(this);		s.writeUTF(str);		} 
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {		String[] args = null;		java.util.Properties props = null;		ORB orb = ORB.init(args, props);		try {			String str = orb.object_to_string(this);			s.writeUTF(str);		} finally {			orb.destroy();		}		} 
 
 }

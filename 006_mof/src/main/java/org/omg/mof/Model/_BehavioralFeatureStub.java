@@ -1290,6 +1290,8 @@ public class _BehavioralFeatureStub extends ObjectImpl implements BehavioralFeat
 	public String[] _ids ()
 	  { return (String[])__ids.clone (); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified reference written by
 	 * writeObject, then takes over the delegate of the resolved object. The read format must stay
@@ -1302,9 +1304,15 @@ public class _BehavioralFeatureStub extends ObjectImpl implements BehavioralFeat
 		 String str = s.readUTF ();
 		 String[] args = null;
 		 java.util.Properties props = null;
-		// ORB.init with null args and null properties creates an ORB from default configuration. A
-		// new ORB is created on each deserialization.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+		// ORB.init with null args and null properties creates an ORB from default configuration. It
+		// is created once and shared by every deserialization.
+		org.omg.CORBA.ORB orb;
+		synchronized (_BehavioralFeatureStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init (args, props);
+			}
+			orb = __orb;
+		}
 		 org.omg.CORBA.Object obj = orb.string_to_object (str);
 		 // The resolved object is assumed to be an ObjectImpl. Only its delegate is kept, so this
 		 // stub then talks to the same remote object.
@@ -1321,9 +1329,13 @@ public class _BehavioralFeatureStub extends ObjectImpl implements BehavioralFeat
 		 String[] args = null;
 		 java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-		 // object_to_string needs this stub to already have a delegate. An unconnected stub cannot
-		 // be written.
-		 String str = orb.object_to_string (this);
-		s.writeUTF (str);
+		try {
+			 // object_to_string needs this stub to already have a delegate. An unconnected stub cannot
+			 // be written.
+			 String str = orb.object_to_string (this);
+			s.writeUTF (str);
+		} finally {
+			orb.destroy ();
+		}
 	}
 } // class _BehavioralFeatureStub

@@ -571,16 +571,25 @@ public class _CanRaiseStub extends ObjectImpl implements CanRaise {
 	 */
 	public String[] _ids() { return (String[])__ids.clone(); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
-	 * Java deserialization rebuilds the stub from a stringified object reference. A new ORB is
-	 * initialised with no arguments or properties, and the stub takes that object's delegate.
+	 * Java deserialization rebuilds the stub from a stringified object reference. A shared ORB is
+	 * initialised once with no arguments or properties, and the stub takes that object's delegate.
 	 */
 	private void readObject(java.io.ObjectInputStream s)
 	throws IOException {
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init(args,props).string_to_object(str);
+		org.omg.CORBA.ORB orb;
+		synchronized (_CanRaiseStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args,props);
+			}
+			orb = __orb;
+		}
+		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// This cast assumes the ORB returns an ObjectImpl. Any other type would throw
 		// ClassCastException.
 		org.omg.CORBA.portable.Delegate	delegate = ((ObjectImpl)obj)._get_delegate();
@@ -595,7 +604,12 @@ public class _CanRaiseStub extends ObjectImpl implements CanRaise {
 	throws IOException {
 		String[] args = null;
 		java.util.Properties props = null;
-		String str = org.omg.CORBA.ORB.init(args,props).object_to_string(this);
-		s.writeUTF(str);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

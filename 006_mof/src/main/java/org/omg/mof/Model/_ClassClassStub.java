@@ -750,6 +750,8 @@ public class _ClassClassStub extends org.omg.CORBA.portable.ObjectImpl implement
     */
    public java.lang.String[] _ids() { return (java.lang.String[])__ids.clone(); }
 
+   private static org.omg.CORBA.ORB __orb = null;
+
    /**
     * Java deserialization restores the stub from the stringified object reference that writeObject
     * stored. It resolves that string through an ORB and adopts the resulting object's delegate, so
@@ -762,7 +764,13 @@ public class _ClassClassStub extends org.omg.CORBA.portable.ObjectImpl implement
       // Null arguments and null properties ask ORB.init for a default ORB configuration. The
       // reference string must therefore be resolvable by whatever ORB the default setup yields in
       // the reading process.
-      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+      org.omg.CORBA.ORB orb;
+      synchronized (_ClassClassStub.class) {
+        if (__orb == null) {
+          __orb = org.omg.CORBA.ORB.init(args, props);
+        }
+        orb = __orb;
+      }
       org.omg.CORBA.Object obj = orb.string_to_object(str);
       // string_to_object is cast to ObjectImpl here so that its delegate can be taken over. Only
       // the delegate is kept; the interface type is not checked against __ids at this point.
@@ -779,9 +787,13 @@ public class _ClassClassStub extends org.omg.CORBA.portable.ObjectImpl implement
       java.lang.String[] args = null;
       java.util.Properties props = null;
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      // object_to_string needs this stub to already have a delegate. A stub never connected to an
-      // ORB cannot be serialized this way.
-      java.lang.String str = orb.object_to_string(this);
-      s.writeUTF(str);
+      try {
+        // object_to_string needs this stub to already have a delegate. A stub never connected to an
+        // ORB cannot be serialized this way.
+        java.lang.String str = orb.object_to_string(this);
+        s.writeUTF(str);
+      } finally {
+        orb.destroy();
+      }
    }
 }

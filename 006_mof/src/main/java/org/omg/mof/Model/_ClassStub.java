@@ -1889,16 +1889,24 @@ public class _ClassStub extends org.omg.CORBA.portable.ObjectImpl implements org
 		return (String[]) __ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Rebuilds the remote reference from its stringified form on deserialization and adopts the
-	 * new object's delegate. The delegate is bound to a fresh default ORB, not any ORB the caller
+	 * new object's delegate. The delegate is bound to a shared default ORB, not any ORB the caller
 	 * already holds.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_ClassStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast assumes string_to_object returns an ObjectImpl. A reference of any other type
 		// makes this throw ClassCastException.
@@ -1914,7 +1922,11 @@ public class _ClassStub extends org.omg.CORBA.portable.ObjectImpl implements org
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

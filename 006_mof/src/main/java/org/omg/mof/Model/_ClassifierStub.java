@@ -2174,6 +2174,8 @@ public class _ClassifierStub
      */
     public String[] _ids() { return __ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     private void readObject(java.io.ObjectInputStream s)
         throws java.io.IOException {
         // This read must stay the counterpart of the single writeUTF in writeObject. Adding or
@@ -2183,9 +2185,15 @@ public class _ClassifierStub
         String[] args = null;
         java.util.Properties props = null;
         // The stub's state is only the remote reference, so it is rebuilt from the one UTF string
-        // that writeObject wrote. A fresh ORB is initialised with no arguments or properties to
-        // turn that string back into an object.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // that writeObject wrote. A shared ORB, initialised once with no arguments or properties,
+        // turns that string back into an object.
+        org.omg.CORBA.ORB orb;
+        synchronized (_ClassifierStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Only the delegate is taken from the resolved object. After this, every operation on this
         // stub goes to the same remote object that the serialised stub referred to.
@@ -2198,10 +2206,14 @@ public class _ClassifierStub
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // The stub is written as its stringified object reference, not as Java fields, because the
-        // delegate is not serialisable state. ObjectOutputStream.writeUTF throws
-        // UTFDataFormatException when the encoded string exceeds 65535 bytes.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // The stub is written as its stringified object reference, not as Java fields, because the
+            // delegate is not serialisable state. ObjectOutputStream.writeUTF throws
+            // UTFDataFormatException when the encoded string exceeds 65535 bytes.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 } // _ClassifierStub

@@ -746,6 +746,8 @@ public class _ConstantClassStub
 	public String[] _ids()
 	{ return (String[]) __ids.clone(); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization restores only the stringified object reference; the delegate is rebuilt
 	 * from it. The string must be the same kind that writeObject produced.
@@ -755,10 +757,16 @@ public class _ConstantClassStub
 		String str = is.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		// A fresh default ORB is initialised on each call, with no arguments or properties. The
+		// A default ORB is initialised once, with no arguments or properties, and shared. The
 		// reference is resolved through that ORB, not through the ORB that created the original
 		// stub.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_ConstantClassStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
    		org.omg.CORBA.Object obj = orb.string_to_object(str);
    		// The cast assumes string_to_object returns an ObjectImpl; if it does not,
    		// ClassCastException is thrown. A nil reference yields null, which then fails here.
@@ -775,10 +783,14 @@ public class _ConstantClassStub
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-	    	String str = orb.object_to_string(this);
-		// writeUTF limits the encoded string to 65535 bytes; a longer reference makes this throw
-		// UTFDataFormatException.
-		os.writeUTF(str);
+		try {
+		    	String str = orb.object_to_string(this);
+			// writeUTF limits the encoded string to 65535 bytes; a longer reference makes this throw
+			// UTFDataFormatException.
+			os.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	} // writeObject
 	
 } // class _ConstantClassStub

@@ -1802,6 +1802,8 @@ public class _ConstantStub extends ObjectImpl  implements Constant
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization rebuilds the remote reference from the stringified IOR written by
    * writeObject and adopts its delegate. The stub holds no other state, so the delegate is all it
@@ -1814,7 +1816,13 @@ public class _ConstantStub extends ObjectImpl  implements Constant
      // ORB.init with null args and null properties picks up the default ORB configuration of the
      // running process. The reference is therefore resolved with whatever ORB that process is set
      // up to use.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (_ConstantStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init(args, props);
+       }
+       orb = __orb;
+     }
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // string_to_object is expected to return an ObjectImpl here. Any other implementation would
      // make this cast throw ClassCastException.
@@ -1830,10 +1838,14 @@ public class _ConstantStub extends ObjectImpl  implements Constant
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     // writeUTF limits the encoded string to 65535 bytes, so a very long IOR makes serialization
-     // fail with an exception.
-     String str = orb.object_to_string(this);
-     s.writeUTF(str);
+     try {
+       // writeUTF limits the encoded string to 65535 bytes, so a very long IOR makes serialization
+       // fail with an exception.
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 
 }

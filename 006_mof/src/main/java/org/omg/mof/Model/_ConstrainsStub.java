@@ -583,6 +583,9 @@ public class _ConstrainsStub
         // A copy is returned so callers cannot alter the shared static array.
         return (String[])__ids.clone();
     }
+
+    private static ORB __orb = null;
+
     /**
      * Restores a stub that Java serialization wrote as a stringified object reference. Reading it
      * back needs a working ORB in this process, because the string is turned into a live reference
@@ -597,7 +600,14 @@ public class _ConstrainsStub
         // ORB.init is called with null args and properties, so the ORB takes its settings from
         // system and environment defaults. The resulting object is assumed to be an ObjectImpl;
         // anything else fails here with a ClassCastException.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(ior);
+        ORB orb;
+        synchronized (_ConstrainsStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(ior);
         // Only the delegate is borrowed, so this stub talks to the same remote object as the
         // reference that was just decoded.
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -614,7 +624,12 @@ public class _ConstrainsStub
         Properties props = null;
         // writeUTF limits the encoded string to 65535 bytes, so a longer reference makes this
         // write fail with an IOException.
-        String ior = ORB.init(args, props).object_to_string(this);
-        output.writeUTF(ior);
+        ORB orb = ORB.init(args, props);
+        try {
+            String ior = orb.object_to_string(this);
+            output.writeUTF(ior);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -856,6 +856,8 @@ public class _ConstraintClassStub extends ObjectImpl implements org.omg.mof.Mode
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization restores the stub from its stringified object reference instead of from
    * any fields.
@@ -866,9 +868,17 @@ public class _ConstraintClassStub extends ObjectImpl implements org.omg.mof.Mode
     String str = s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    // A fresh default ORB is initialised with no arguments and no properties, so any ORB
+    // A shared default ORB is initialised once with no arguments and no properties, so any ORB
     // configuration used by the writer is not carried over.
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+    org.omg.CORBA.ORB orb;
+    synchronized (_ConstraintClassStub.class)
+    {
+      if (__orb == null)
+      {
+        __orb = org.omg.CORBA.ORB.init(args, props);
+      }
+      orb = __orb;
+    }
     org.omg.CORBA.Object obj = orb.string_to_object(str);
     // This assumes string_to_object returns an ObjectImpl. The stub then takes over that object's
     // delegate, so later calls go through the resolved reference.
@@ -885,9 +895,17 @@ public class _ConstraintClassStub extends ObjectImpl implements org.omg.mof.Mode
   {
     String[] args = null;
     java.util.Properties props = null;
-    String str = org.omg.CORBA.ORB.init(args, props).object_to_string(this);
-    // writeUTF fails with an exception if the modified-UTF-8 form of the reference is longer than
-    // 65535 bytes.
-    s.writeUTF(str);
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+    try
+    {
+      String str = orb.object_to_string(this);
+      // writeUTF fails with an exception if the modified-UTF-8 form of the reference is longer than
+      // 65535 bytes.
+      s.writeUTF(str);
+    }
+    finally
+    {
+      orb.destroy();
+    }
   }
 }

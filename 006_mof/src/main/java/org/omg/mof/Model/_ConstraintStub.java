@@ -1646,6 +1646,8 @@ public class _ConstraintStub extends ObjectImpl
     public String[] _ids()
     { return (String[])__ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Deserialization rebuilds the remote reference from the stringified IOR written by
      * writeObject, binding this stub to a delegate from a default ORB; the read must mirror
@@ -1656,9 +1658,15 @@ public class _ConstraintStub extends ObjectImpl
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // ORB.init with null args and null properties returns a fresh ORB configured only from
+        // ORB.init with null args and null properties returns a shared ORB configured only from
         // system defaults, so any ORB settings of the serializing side are not carried over.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_ConstraintStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object yields an ObjectImpl; only its delegate is kept, and
         // this stub then routes every request through it.
@@ -1675,9 +1683,14 @@ public class _ConstraintStub extends ObjectImpl
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // object_to_string needs this stub to already have a delegate; a stub never connected to
-        // an ORB cannot be stringified here.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // object_to_string needs this stub to already have a delegate; a stub never connected to
+            // an ORB cannot be stringified here.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        }
+        finally {
+            orb.destroy();
+        }
     }
 }

@@ -384,16 +384,24 @@ public class _ContainsStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		return (String[])__ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Rebuilds the stub from the stringified reference written by writeObject, then adopts that
-	 * object's delegate so calls go to the same remote target. A fresh default ORB is initialised
-	 * on each read, with null args and properties.
+	 * object's delegate so calls go to the same remote target. A default ORB is initialised once
+	 * and shared by every read, with null args and properties.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_ContainsStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
 		_set_delegate(delegate);
@@ -407,7 +415,11 @@ public class _ContainsStub extends org.omg.CORBA.portable.ObjectImpl implements 
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

@@ -714,9 +714,11 @@ public class _DataTypeClassStub extends ObjectImpl implements DataTypeClass
 	return (String[])__ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
-     * Java deserialization restores the object reference from its stringified form. A fresh ORB is
-     * initialised with no arguments or properties, and the delegate of the resolved reference is
+     * Java deserialization restores the object reference from its stringified form. A shared ORB is
+     * made once with no arguments or properties, and the delegate of the resolved reference is
      * adopted, so the stub talks to the same remote object. The cast assumes the ORB returns an
      * ObjectImpl.
      */
@@ -725,7 +727,13 @@ public class _DataTypeClassStub extends ObjectImpl implements DataTypeClass
 	String str = s.readUTF();
 	String[] args = null;
 	java.util.Properties props = null;
-	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+	org.omg.CORBA.ORB orb;
+	synchronized (_DataTypeClassStub.class) {
+	    if (__orb == null) {
+		__orb = org.omg.CORBA.ORB.init(args, props);
+	    }
+	    orb = __orb;
+	}
 	org.omg.CORBA.Object obj = orb.string_to_object(str);
 	org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 	_set_delegate(delegate);
@@ -740,8 +748,12 @@ public class _DataTypeClassStub extends ObjectImpl implements DataTypeClass
 	String[] args = null;
 	java.util.Properties props = null;
 	org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-	String str = orb.object_to_string(this);
-	s.writeUTF(str);
+	try {
+	    String str = orb.object_to_string(this);
+	    s.writeUTF(str);
+	} finally {
+	    orb.destroy();
+	}
     }
 
 }

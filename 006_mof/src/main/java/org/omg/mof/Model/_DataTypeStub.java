@@ -2390,6 +2390,8 @@ public void remove_supertypes(GeneralizableElement old_element) throws org.omg.m
     public String[] _ids ()
       { try{ return (String[])__ids.clone ();}catch(Throwable t){throw rethrow(t);} }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java serialization hook. Rebuilds the stub from the stringified object reference written by
      * writeObject and takes over its delegate, so the deserialized stub talks to the same remote
@@ -2400,9 +2402,15 @@ public void remove_supertypes(GeneralizableElement old_element) throws org.omg.m
         String str = s.readUTF ();
         String[] args = null;
         java.util.Properties props = null;
-        // Calling ORB.init with null args and null properties gives a fresh ORB configured from
+        // Calling ORB.init with null args and null properties gives a shared ORB configured from
         // system defaults, not the ORB the stub was first bound to.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_DataTypeStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init (args, props);
+            }
+            orb = __orb;
+        }
       org.omg.CORBA.Object obj = orb.string_to_object (str);
       // string_to_object returns an ObjectImpl-based reference, and only its delegate is kept. The
       // temporary object itself is dropped.
@@ -2419,10 +2427,14 @@ public void remove_supertypes(GeneralizableElement old_element) throws org.omg.m
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-      // object_to_string needs this stub to already have a delegate. An unconnected stub cannot be
-      // serialized.
-      String str = orb.object_to_string (this);
-        s.writeUTF (str);
+        try {
+            // object_to_string needs this stub to already have a delegate. An unconnected stub cannot be
+            // serialized.
+            String str = orb.object_to_string (this);
+            s.writeUTF (str);
+        } finally {
+            orb.destroy ();
+        }
     }
 
 /**

@@ -582,6 +582,8 @@ public class _DependsOnStub extends org.omg.CORBA.portable.ObjectImpl implements
     return (String[]) __ids.clone ();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization restores the stub from its stringified object reference rather than from
    * fields, since the delegate cannot be serialized.
@@ -593,7 +595,16 @@ public class _DependsOnStub extends org.omg.CORBA.portable.ObjectImpl implements
      java.util.Properties props = null;
      // ORB.init with null args and properties uses the default ORB configuration; the reference
      // string must have been produced by object_to_string in writeObject.
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (args, props).string_to_object (str);
+     org.omg.CORBA.ORB orb;
+     synchronized (_DependsOnStub.class)
+     {
+       if (__orb == null)
+       {
+         __orb = org.omg.CORBA.ORB.init (args, props);
+       }
+       orb = __orb;
+     }
+     org.omg.CORBA.Object obj = orb.string_to_object (str);
      // Assumes the ORB returns an ObjectImpl; only its delegate is adopted, so this stub then
      // talks to the same remote object.
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
@@ -606,7 +617,15 @@ public class _DependsOnStub extends org.omg.CORBA.portable.ObjectImpl implements
      java.util.Properties props = null;
      // Serializes the reference as an IOR string through a default ORB; readObject expects exactly
      // this UTF string and nothing more in the stream.
-     String str = org.omg.CORBA.ORB.init (args, props).object_to_string (this);
-     s.writeUTF (str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     try
+     {
+       String str = orb.object_to_string (this);
+       s.writeUTF (str);
+     }
+     finally
+     {
+       orb.destroy ();
+     }
   } 
 } // class _DependsOnStub

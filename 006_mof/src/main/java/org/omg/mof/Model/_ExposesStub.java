@@ -602,6 +602,8 @@ public class _ExposesStub
 		return __ids.clone ();
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Rebuilds the stub from the stringified reference written by writeObject, then borrows the
 	 * delegate of the resolved object, so the deserialized stub talks to the same remote object.
@@ -611,9 +613,15 @@ public class _ExposesStub
 		String str = s.readUTF ();
 		String[] args = null;
 		java.util.Properties props = null;
-		// A default ORB is initialized with null arguments and properties on every call; nothing
+		// A default ORB is initialized once with null arguments and properties and shared; nothing
 		// here shuts it down.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_ExposesStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init (args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object (str);
 		// The cast assumes string_to_object returns an ObjectImpl; any other Object implementation
 		// would throw ClassCastException here.
@@ -624,10 +632,14 @@ public class _ExposesStub
 	private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException {
 		String[] args = null;
 		// Serialization stores only the stringified object reference, not any local state; the
-		// reference is resolved again through a fresh ORB when the stub is read back.
+		// reference is resolved again through a shared ORB when the stub is read back.
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-		String str = orb.object_to_string ((org.omg.CORBA.Object) this);
-		s.writeUTF (str);
+		try {
+			String str = orb.object_to_string ((org.omg.CORBA.Object) this);
+			s.writeUTF (str);
+		} finally {
+			orb.destroy ();
+		}
 	} // writeObject
 } // class _ExposesStub

@@ -969,9 +969,11 @@ public class _FeatureClassStub extends ObjectImpl implements org.omg.mof.Model.F
    */
   public String[] _ids () { return (String[]) __ids.clone (); }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization hook: the stream holds only the stringified object reference, which a
-   * fresh ORB turns back into a delegate, since a delegate can't be serialized itself.
+   * shared ORB turns back into a delegate, since a delegate can't be serialized itself.
    */
   private void readObject (java.io.ObjectInputStream s) 
     throws java.io.IOException
@@ -979,9 +981,15 @@ public class _FeatureClassStub extends ObjectImpl implements org.omg.mof.Model.F
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     // Each call initializes a new ORB with no arguments or properties, so the rebuilt reference
+     // One shared ORB is initialized with no arguments or properties, so the rebuilt reference
      // uses default ORB settings, not those of the ORB that wrote it.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (_FeatureClassStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init (args, props);
+       }
+       orb = __orb;
+     }
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The cast assumes string_to_object yields an ObjectImpl; this stub then adopts its delegate
      // so later requests go to the same remote object.
@@ -1001,9 +1009,13 @@ public class _FeatureClassStub extends ObjectImpl implements org.omg.mof.Model.F
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
 
-     // object_to_string needs this stub to hold a delegate already; a stub that was never
-     // connected has no reference to write.
-     String str = orb.object_to_string (this);
-     s.writeUTF (str);
+     try {
+       // object_to_string needs this stub to hold a delegate already; a stub that was never
+       // connected has no reference to write.
+       String str = orb.object_to_string (this);
+       s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   } // writeObject
 } // class _FeatureClassStub

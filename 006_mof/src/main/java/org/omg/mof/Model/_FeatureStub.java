@@ -1094,6 +1094,8 @@ public class _FeatureStub extends org.omg.CORBA.portable.ObjectImpl implements o
      */
     public String[] _ids() { return (String[]) __ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Rebuilds the stub from the stringified reference written by writeObject, borrowing the
      * delegate of a fresh object so this instance talks to the same remote target.
@@ -1103,8 +1105,14 @@ public class _FeatureStub extends org.omg.CORBA.portable.ObjectImpl implements o
          String[] args = null;
          java.util.Properties props = null;
          // ORB.init with null arguments and properties gives an ORB configured from the
-         // environment; each deserialization initializes its own ORB.
-         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+         // environment; it is initialized once and shared by every deserialization.
+         org.omg.CORBA.ORB orb;
+         synchronized (_FeatureStub.class) {
+             if (__orb == null) {
+                 __orb = org.omg.CORBA.ORB.init(args, props);
+             }
+             orb = __orb;
+         }
          org.omg.CORBA.Object obj = orb.string_to_object(str);
          // The cast holds only while string_to_object returns an ObjectImpl-based object; the stub
          // needs just its delegate, not the object itself.
@@ -1120,7 +1128,11 @@ public class _FeatureStub extends org.omg.CORBA.portable.ObjectImpl implements o
          String[] args = null;
          java.util.Properties props = null;
          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-         String str = orb.object_to_string(this);
-         s.writeUTF(str);
+         try {
+             String str = orb.object_to_string(this);
+             s.writeUTF(str);
+         } finally {
+             orb.destroy();
+         }
     }
  } // class _FeatureStub

@@ -820,6 +820,8 @@ public class _GeneralizableElementClassStub extends ObjectImpl implements Genera
         return (String[]) __ids.clone();
     }
 
+    private static ORB __orb = null;
+
     private void readObject(java.io.ObjectInputStream s) throws IOException
     {
         // Must mirror writeObject: exactly one UTF string, written and read in the same order.
@@ -829,7 +831,16 @@ public class _GeneralizableElementClassStub extends ObjectImpl implements Genera
         // Serialization rebuilds the stub from the stringified reference read above; with null
         // args and properties ORB.init uses the default ORB, so the restored stub is bound to
         // whatever ORB that gives, not the one that wrote it.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        ORB orb;
+        synchronized (_GeneralizableElementClassStub.class)
+        {
+            if (__orb == null)
+            {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes the ORB hands back an ObjectImpl; only its delegate is kept, so this
         // stub takes over the remote binding while staying the same Java object.
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
@@ -842,7 +853,15 @@ public class _GeneralizableElementClassStub extends ObjectImpl implements Genera
         java.util.Properties props = null;
         // Only the stringified object reference is written, so the stream carries no state of the
         // remote object, just enough for readObject to reach it again.
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try
+        {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        }
+        finally
+        {
+            orb.destroy();
+        }
     }
 }

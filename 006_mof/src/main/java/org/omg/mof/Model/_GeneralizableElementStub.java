@@ -1695,6 +1695,8 @@ public class _GeneralizableElementStub extends org.omg.CORBA.portable.ObjectImpl
 		}
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Restores the stub from a stringified object reference written by writeObject. The reference
 	 * string is the only state that is serialized.
@@ -1705,7 +1707,13 @@ public class _GeneralizableElementStub extends org.omg.CORBA.portable.ObjectImpl
 		java.util.Properties props = null;
 		// Initializes an ORB with no arguments and no properties, so the default ORB configuration
 		// resolves the reference.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_GeneralizableElementStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
 		// Produces a generic object for the same remote target. Only its delegate is taken over,
 		// so this stub then talks to the server directly.
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
@@ -1723,11 +1731,15 @@ public class _GeneralizableElementStub extends org.omg.CORBA.portable.ObjectImpl
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		// Needs a connected delegate. A stub with no delegate cannot be turned into a string.
-		String str = orb.object_to_string(this);
-		// writeUTF limits the modified UTF-8 encoding to 65535 bytes. A longer reference string
-		// causes a UTFDataFormatException.
-		out.writeUTF(str);
+		try {
+			// Needs a connected delegate. A stub with no delegate cannot be turned into a string.
+			String str = orb.object_to_string(this);
+			// writeUTF limits the modified UTF-8 encoding to 65535 bytes. A longer reference string
+			// causes a UTFDataFormatException.
+			out.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.

@@ -612,6 +612,8 @@ public class _GeneralizesStub extends ObjectImpl implements Generalizes
   public String[] _ids()
   { return (String[])__ids.clone();}
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Serialized form is the stringified object reference written by writeObject. Exactly one UTF
    * string is read back.
@@ -621,9 +623,16 @@ public class _GeneralizesStub extends ObjectImpl implements Generalizes
      String str = s.readUTF();
      String[] args = null;
      java.util.Properties props = null;
-     // A default ORB is initialised with no arguments or properties on every deserialisation, and
+     // A default ORB is initialised once with no arguments or properties, shared by all calls, and
      // the string is resolved through it.
-     org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init(args, props).string_to_object(str);
+     org.omg.CORBA.ORB orb;
+     synchronized (_GeneralizesStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init(args, props);
+       }
+       orb = __orb;
+     }
+     org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The cast assumes the resolved reference is an ObjectImpl. Only its delegate is taken, so
      // this instance becomes a working proxy without replacing the object.
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
@@ -639,7 +648,12 @@ public class _GeneralizesStub extends ObjectImpl implements Generalizes
      String[] args = null;
      java.util.Properties props = null;
      // Stringifying needs this stub to have a delegate. An unconnected stub has none to stringify.
-     String str = org.omg.CORBA.ORB.init(args, props).object_to_string(this);
-     s.writeUTF(str);
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 }

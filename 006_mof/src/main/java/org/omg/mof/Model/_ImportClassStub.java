@@ -890,6 +890,8 @@ public class _ImportClassStub extends org.omg.CORBA.portable.ObjectImpl
 	 */
 	public String[] _ids() { return (String[]) __ids.clone(); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	private void readObject(java.io.ObjectInputStream s)
 		throws java.io.IOException {
 		// Deserialization rebuilds the stub from the stringified reference written by writeObject,
@@ -898,9 +900,15 @@ public class _ImportClassStub extends org.omg.CORBA.portable.ObjectImpl
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		// A fresh ORB is initialised with no arguments or properties, so the reference is resolved
+		// A shared ORB is initialised with no arguments or properties, so the reference is resolved
 		// with default ORB settings rather than the ORB the stub originally belonged to.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_ImportClassStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// Only the delegate of the resolved object is kept; the cast assumes string_to_object
 		// returns an ObjectImpl, and this stub then forwards every call through that delegate.
@@ -914,9 +922,13 @@ public class _ImportClassStub extends org.omg.CORBA.portable.ObjectImpl
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		// The reference is written as a stringified object reference, which needs this stub to
-		// already have a delegate; an unconnected stub cannot be serialized.
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			// The reference is written as a stringified object reference, which needs this stub to
+			// already have a delegate; an unconnected stub cannot be serialized.
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

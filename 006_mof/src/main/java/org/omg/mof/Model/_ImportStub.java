@@ -1575,6 +1575,8 @@ public class _ImportStub extends ObjectImpl
 	 */
 	public String[] _ids() { return (String[])__ids.clone(); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java serialization reads back the stringified object reference that writeObject stored. It
 	 * rebuilds a live reference through an ORB and adopts that reference's delegate, so the
@@ -1586,9 +1588,15 @@ public class _ImportStub extends ObjectImpl
 		 String str = s.readUTF();
 		 String[] args = null;
 		 java.util.Properties props = null;
-		 // ORB.init with null args and null properties uses the default ORB configuration. A new
-		 // ORB is initialised on every deserialization.
-		 org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		 // ORB.init with null args and null properties uses the default ORB configuration. The
+		 // ORB is initialised once and shared by every deserialization.
+		 org.omg.CORBA.ORB orb;
+		 synchronized (_ImportStub.class) {
+			 if (__orb == null) {
+				 __orb = org.omg.CORBA.ORB.init(args, props);
+			 }
+			 orb = __orb;
+		 }
 		 org.omg.CORBA.Object obj = orb.string_to_object(str);
 		 org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
 		_set_delegate(delegate);
@@ -1603,7 +1611,11 @@ public class _ImportStub extends ObjectImpl
 		 String[] args = null;
 		 java.util.Properties props = null;
 		 org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		 String str = orb.object_to_string(this);
-		 s.writeUTF(str);
+		 try {
+			 String str = orb.object_to_string(this);
+			 s.writeUTF(str);
+		 } finally {
+			 orb.destroy();
+		 }
 	}
 }

@@ -706,6 +706,8 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
     return (String[]) __ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Java deserialization hook: rebuilds the remote reference from the stringified object reference
    * written by writeObject, so a stub can travel inside a serialized object graph.
@@ -715,9 +717,15 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
     String str = s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    // Both arguments are null, so ORB.init uses the default ORB configuration; a new ORB is
-    // created on every call.
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+    // Both arguments are null, so ORB.init uses the default ORB configuration; the ORB is
+    // created once and shared by every call.
+    org.omg.CORBA.ORB orb;
+    synchronized (_IsOfTypeStub.class) {
+      if (__orb == null) {
+        __orb = org.omg.CORBA.ORB.init(args, props);
+      }
+      orb = __orb;
+    }
     org.omg.CORBA.Object obj = orb.string_to_object(str);
     // Only the delegate is taken over; this stub then sends its requests through the same
     // connection state as the object the string was resolved to. The cast fails if the ORB returns
@@ -735,11 +743,15 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
     String[] args = null;
     java.util.Properties props = null;
     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    // object_to_string needs this stub to have a delegate already; a stub that was never connected
-    // cannot be serialized.
-    String str = orb.object_to_string(this);
-    // writeUTF limits the encoded string to 65535 bytes; a longer reference makes serialization
-    // fail with an exception.
-    s.writeUTF(str);
+    try {
+      // object_to_string needs this stub to have a delegate already; a stub that was never connected
+      // cannot be serialized.
+      String str = orb.object_to_string(this);
+      // writeUTF limits the encoded string to 65535 bytes; a longer reference makes serialization
+      // fail with an exception.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

@@ -587,6 +587,8 @@ public class _ModelElementClassStub extends ObjectImpl implements ModelElementCl
       return (String[]) __ids.clone();
    }
 
+   private static ORB __orb = null;
+
    // The stub is serialized as a stringified object reference and rebound to a delegate on read.
    private void readObject(ObjectInputStream s) throws IOException {
       // The string written by writeObject is read back, so both methods must keep using the UTF
@@ -596,7 +598,14 @@ public class _ModelElementClassStub extends ObjectImpl implements ModelElementCl
       Properties props = null;
       // Null args and properties give an ORB with default settings, which parses the stringified
       // reference.
-      org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+      ORB orb;
+      synchronized (_ModelElementClassStub.class) {
+         if (__orb == null) {
+            __orb = ORB.init(args, props);
+         }
+         orb = __orb;
+      }
+      org.omg.CORBA.Object obj = orb.string_to_object(str);
       // The cast assumes the ORB returns an ObjectImpl. Only the delegate is taken, so this stub
       // carries the connection while obj is discarded.
       Delegate delegate = ((ObjectImpl) obj)._get_delegate();
@@ -608,9 +617,14 @@ public class _ModelElementClassStub extends ObjectImpl implements ModelElementCl
       Properties props = null;
       // The reference is turned into a string, so the serialized form holds no live connection.
       // readObject needs an ORB to rebind it.
-      String str = ORB.init(args, props).object_to_string(this);
-      // writeUTF limits the encoded string to 65535 bytes, and a longer reference string makes the
-      // write fail.
-      s.writeUTF(str);
+      ORB orb = ORB.init(args, props);
+      try {
+         String str = orb.object_to_string(this);
+         // writeUTF limits the encoded string to 65535 bytes, and a longer reference string makes the
+         // write fail.
+         s.writeUTF(str);
+      } finally {
+         orb.destroy();
+      }
    }
 }

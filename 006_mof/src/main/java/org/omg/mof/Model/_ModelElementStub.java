@@ -1176,6 +1176,8 @@ public class _ModelElementStub extends ObjectImpl implements ModelElement {
         return (String[])__ids.clone();
     }
 
+    private static ORB __orb = null;
+
     /**
      * Restores the stub from the stringified object reference written by writeObject, adopting the
      * delegate of a freshly resolved reference so calls go to the same remote object after
@@ -1185,9 +1187,15 @@ public class _ModelElementStub extends ObjectImpl implements ModelElement {
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        // A new ORB is initialised on every deserialization with no arguments or properties, so
+        // A shared ORB is initialised once with no arguments or properties, so
         // the ORB chosen depends only on the runtime's defaults.
-        ORB orb = ORB.init(args, props);
+        ORB orb;
+        synchronized (_ModelElementStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object returns an ObjectImpl; a reference that is not one
         // would fail here with a ClassCastException.
@@ -1205,9 +1213,13 @@ public class _ModelElementStub extends ObjectImpl implements ModelElement {
         // Converting the reference to a string needs an ORB; a new one is initialised with default
         // settings on each write.
         ORB orb = ORB.init(args, props);
-        // writeUTF limits the encoded string to 65535 bytes, so a longer reference string would
-        // make serialization fail.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // writeUTF limits the encoded string to 65535 bytes, so a longer reference string would
+            // make serialization fail.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -43,6 +43,8 @@ public class _ModelPackageFactoryStub
    */
   public String[] _ids () { return (String[])__ids.clone (); }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
    * Restores the remote reference from its stringified form by borrowing the delegate of a freshly
    * resolved object.
@@ -52,7 +54,13 @@ public class _ModelPackageFactoryStub
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (_ModelPackageFactoryStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init (args, props);
+       }
+       orb = __orb;
+     }
    org.omg.CORBA.Object obj = orb.string_to_object (str);
    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
    _set_delegate (delegate);
@@ -67,7 +75,11 @@ public class _ModelPackageFactoryStub
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-     String str = orb.object_to_string ((org.omg.CORBA.Object)this);
-     s.writeUTF (str);
+     try {
+       String str = orb.object_to_string ((org.omg.CORBA.Object)this);
+       s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 } // class _ModelPackageFactoryStub

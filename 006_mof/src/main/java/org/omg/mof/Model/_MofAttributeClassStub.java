@@ -922,6 +922,8 @@ public class _MofAttributeClassStub extends org.omg.CORBA.portable.ObjectImpl im
 		}
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified reference written by
 	 * writeObject, then takes that object's delegate so this instance talks to the same remote
@@ -932,9 +934,15 @@ public class _MofAttributeClassStub extends org.omg.CORBA.portable.ObjectImpl im
 		java.lang.String str = s.readUTF();
 		java.lang.String[] args = null;
 		java.util.Properties props = null;
-		// ORB.init with null args and properties creates a new ORB each time, using default
+		// ORB.init with null args and properties creates one shared ORB, using default
 		// configuration.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_MofAttributeClassStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args,props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast assumes the ORB returns an ObjectImpl; a different object type raises
 		// ClassCastException.
@@ -951,10 +959,14 @@ public class _MofAttributeClassStub extends org.omg.CORBA.portable.ObjectImpl im
 		java.lang.String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-		// object_to_string needs this stub to have a delegate; a stub that was never connected
-		// cannot be written.
-		java.lang.String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			// object_to_string needs this stub to have a delegate; a stub that was never connected
+			// cannot be written.
+			java.lang.String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 
 	/**

@@ -1933,6 +1933,8 @@ public class _MofAttributeStub extends ObjectImpl implements MofAttribute {
 		}
   }
 
+  private static ORB __orb = null;
+
   /**
    * Java deserialization: rebuilds the stub from the stringified object reference that writeObject
    * stored. The reference is resolved through ORB.init, and the resulting delegate is adopted, so
@@ -1946,7 +1948,14 @@ public class _MofAttributeStub extends ObjectImpl implements MofAttribute {
      // ORB.init is called with null args and null properties, so the ORB is set up only from
      // system defaults. A malformed or stale string makes string_to_object throw an ORB system
      // exception, not an IOException.
-     org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+     ORB orb;
+     synchronized (_MofAttributeStub.class) {
+         if (__orb == null) {
+             __orb = ORB.init(args, props);
+         }
+         orb = __orb;
+     }
+     org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The cast assumes string_to_object returns an ObjectImpl, which is the usual case for
      // generic references. The delegate carries the actual connection state.
      Delegate delegate = ((ObjectImpl)obj)._get_delegate();
@@ -1961,10 +1970,15 @@ public class _MofAttributeStub extends ObjectImpl implements MofAttribute {
   {
      String[] args = null;
 			Properties props = null;
-     String str = ORB.init(args, props).object_to_string(this);
-     // writeUTF limits the encoded string to 65535 bytes, so a longer IOR fails to serialize with
-     // an exception.
-     s.writeUTF(str);
+     ORB orb = ORB.init(args, props);
+     try {
+         String str = orb.object_to_string(this);
+         // writeUTF limits the encoded string to 65535 bytes, so a longer IOR fails to serialize with
+         // an exception.
+         s.writeUTF(str);
+     } finally {
+         orb.destroy();
+     }
   }
 
   // Rethrows any throwable unchanged, without wrapping it in a checked exception.

@@ -732,9 +732,11 @@ _releaseReply(_in);
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   /**
-   * Rebuilds the stub from the stringified object reference written by writeObject. A fresh ORB is
-   * initialised with no arguments or properties, so the reference resolves through default ORB
+   * Rebuilds the stub from the stringified object reference written by writeObject. A shared ORB is
+   * initialised once with no arguments or properties, so the reference resolves through default ORB
    * settings, not through whatever ORB created the original stub. The cast assumes
    * string_to_object returns an ObjectImpl; only its delegate is kept, which rebinds this instance
    * to the remote object.
@@ -744,7 +746,13 @@ _releaseReply(_in);
      String str = s.readUTF();
      String[] args = null;
      java.util.Properties props = null;
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (_MofExceptionClassStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init(args, props);
+       }
+       orb = __orb;
+     }
    org.omg.CORBA.Object obj = orb.string_to_object(str);
    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
      _set_delegate(delegate);
@@ -760,7 +768,11 @@ _releaseReply(_in);
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     String str = orb.object_to_string(this);
-     s.writeUTF(str);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 } // class _MofExceptionClassStub

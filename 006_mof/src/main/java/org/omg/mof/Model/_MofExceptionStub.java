@@ -1553,6 +1553,8 @@ public class _MofExceptionStub extends ObjectImpl implements MofException {
 		return (String[]) __ids.clone();
 	}
 
+	private static ORB __orb = null;
+
 	/**
 	 * Rebuilds the stub from the stringified object reference written by writeObject. It then
 	 * adopts the resulting object's delegate, so this instance talks to the same remote object.
@@ -1561,9 +1563,16 @@ public class _MofExceptionStub extends ObjectImpl implements MofException {
 		String str = s.readUTF();
 		String[] args = null;
 		Properties props = null;
-		// ORB.init is called with null args and properties on every deserialization. The ORB's
+		// ORB.init is called with null args and properties once, not per deserialization. The ORB's
 		// default configuration therefore decides how the reference is resolved.
-		org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+		ORB orb;
+		synchronized (_MofExceptionStub.class) {
+			if (__orb == null) {
+				__orb = ORB.init(args, props);
+			}
+			orb = __orb;
+		}
+		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// string_to_object is expected to return an ObjectImpl here. Anything else makes the cast
 		// throw ClassCastException.
 		Delegate dup = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -1577,7 +1586,12 @@ public class _MofExceptionStub extends ObjectImpl implements MofException {
 	private void writeObject(ObjectOutputStream s) throws IOException {
 		String[] args = null;
 		Properties props = null;
-		String str = ORB.init(args, props).object_to_string(this);
-		s.writeUTF(str);
+		ORB orb = ORB.init(args, props);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

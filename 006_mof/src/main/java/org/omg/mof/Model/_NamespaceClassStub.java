@@ -735,12 +735,23 @@ public class _NamespaceClassStub extends ObjectImpl implements NamespaceClass
         return (String[]) __ids.clone();
     }
 
+    private static ORB __orb = null;
+
     private void readObject(java.io.ObjectInputStream s) throws IOException
     {
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        ORB orb;
+        synchronized (_NamespaceClassStub.class)
+        {
+            if (__orb == null)
+            {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -749,7 +760,15 @@ public class _NamespaceClassStub extends ObjectImpl implements NamespaceClass
     {
         String[] args = null;
         java.util.Properties props = null;
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try
+        {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        }
+        finally
+        {
+            orb.destroy();
+        }
     }
 }

@@ -1269,6 +1269,9 @@ public class _NamespaceStub extends ObjectImpl implements Namespace {
       // stub uses.
       return (String[])__ids.clone ();
      }
+
+     private static org.omg.CORBA.ORB __orb = null;
+
      /**
       * Restores the remote reference from the stringified object reference written by writeObject,
       * then adopts that object's delegate so this stub routes calls to the same remote object.
@@ -1278,10 +1281,17 @@ public class _NamespaceStub extends ObjectImpl implements Namespace {
         String str = s.readUTF ();
         String[] args = null;
         Properties props = null;
-        // ORB.init with null arguments and null properties builds a fresh ORB configured from
+        // ORB.init with null arguments and null properties builds a shared ORB configured from
         // system properties, so the restored stub is bound to that ORB rather than to the one that
         // produced the string.
-        org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (args, props).string_to_object (str);
+        org.omg.CORBA.ORB orb;
+        synchronized (_NamespaceStub.class) {
+         if (__orb == null) {
+          __orb = org.omg.CORBA.ORB.init (args, props);
+         }
+         orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object (str);
         // The cast assumes string_to_object returns an ObjectImpl; a reference of any other class
         // would fail here with ClassCastException during deserialization.
         org.omg.CORBA.portable.Delegate theDelegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
@@ -1297,7 +1307,12 @@ public class _NamespaceStub extends ObjectImpl implements Namespace {
         Properties props = null;
         // object_to_string requires this stub to already have a delegate; a stub never connected
         // to an ORB cannot be written.
-        String str = org.omg.CORBA.ORB.init (args, props).object_to_string (this);
-        s.writeUTF (str);
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+        try {
+         String str = orb.object_to_string (this);
+         s.writeUTF (str);
+        } finally {
+         orb.destroy ();
+        }
      }  
 }

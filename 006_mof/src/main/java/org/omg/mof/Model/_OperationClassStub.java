@@ -730,6 +730,8 @@ public class _OperationClassStub extends org.omg.CORBA.portable.ObjectImpl imple
         return (String[]) ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java serialization cannot carry the ORB connection, so the stub travels as a stringified
      * object reference and is rebuilt here. The string must be the same one writeObject produced;
@@ -739,9 +741,15 @@ public class _OperationClassStub extends org.omg.CORBA.portable.ObjectImpl imple
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // Passing null args and properties initialises an ORB from system defaults. A new ORB is
-        // created on every deserialization, and it is never shut down here.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // Passing null args and properties initialises an ORB from system defaults. One ORB is
+        // created and shared by every deserialization, and it is never shut down here.
+        org.omg.CORBA.ORB orb;
+        synchronized (_OperationClassStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Only the delegate is taken from the freshly resolved object, so this stub keeps its own
         // class and repository ids while sharing the new object's connection. The cast assumes the
@@ -760,7 +768,11 @@ public class _OperationClassStub extends org.omg.CORBA.portable.ObjectImpl imple
         // The reference can only be stringified through an ORB, so one is created with default
         // settings, just as readObject does.
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 } // _OperationClassStub

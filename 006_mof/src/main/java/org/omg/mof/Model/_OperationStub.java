@@ -2074,6 +2074,8 @@ public class _OperationStub extends ObjectImpl implements Operation
      */
     public String[] _ids() { return (String[]) __ids.clone(); }
 
+    private static ORB __orb = null;
+
     // Serialized form is the stringified object reference
     private void readObject(ObjectInputStream s) throws IOException
     {
@@ -2083,10 +2085,17 @@ public class _OperationStub extends ObjectImpl implements Operation
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        // Null args and properties make ORB.init pick the default ORB configuration. Each
-        // deserialization initializes an ORB this way rather than reusing the one that created the
+        // Null args and properties make ORB.init pick the default ORB configuration. One ORB
+        // is initialized this way and shared by every deserialization, not the one that created the
         // original proxy.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        ORB orb;
+        synchronized (_OperationStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Only the delegate is taken over. The temporary object's own identity is discarded, and
         // this instance forwards all later calls through the resolved reference.
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
@@ -2102,8 +2111,13 @@ public class _OperationStub extends ObjectImpl implements Operation
         Properties props = null;
         // The proxy is written as its stringified reference, not as field state. writeUTF limits
         // the encoded string to 65535 bytes, and a longer reference throws UTFDataFormatException.
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
 }

@@ -688,6 +688,8 @@ public class _PackageClassStub
      */
     public String[] _ids() { return (String[])__ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java deserialization restores only the stringified object reference written by writeObject,
      * then adopts the delegate of a freshly resolved reference so this stub talks to the same
@@ -698,9 +700,15 @@ public class _PackageClassStub
         String[] args = null;
         java.util.Properties props = null;
         // ORB.init is called with null arguments and null properties, so the ORB is configured
-        // only from system properties and defaults; a new ORB is obtained on every
-        // deserialization.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // only from system properties and defaults; one ORB is obtained and shared by
+        // every deserialization.
+        org.omg.CORBA.ORB orb;
+        synchronized (_PackageClassStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object returns an ObjectImpl; any other Object implementation
         // fails here with ClassCastException.
@@ -717,9 +725,13 @@ public class _PackageClassStub
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // object_to_string needs this stub to already have a delegate; the string is written with
-        // writeUTF, which limits it to 65535 encoded bytes.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // object_to_string needs this stub to already have a delegate; the string is written with
+            // writeUTF, which limits it to 65535 encoded bytes.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

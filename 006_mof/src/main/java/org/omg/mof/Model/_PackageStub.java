@@ -1715,9 +1715,11 @@ public class _PackageStub extends ObjectImpl implements Package {
         return (String[])__ids.clone();
     }
 
+    private static ORB __orb = null;
+
     /**
      * On deserialization, the stringified reference is turned back into a live object through a
-     * freshly initialised ORB, and its delegate is adopted. The stub is not usable until this
+     * shared, once-initialised ORB, and its delegate is adopted. The stub is not usable until this
      * completes. ORB.init is passed no arguments or properties, so default ORB configuration
      * applies.
      */
@@ -1727,7 +1729,14 @@ public class _PackageStub extends ObjectImpl implements Package {
         Properties props = null;
         // If the string does not name an object whose implementation is an ObjectImpl, the cast
         // below fails with ClassCastException.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        ORB orb;
+        synchronized (_PackageStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         Delegate delegate = ((ObjectImpl)obj)._get_delegate();
         this._set_delegate(delegate);
     }
@@ -1740,7 +1749,12 @@ public class _PackageStub extends ObjectImpl implements Package {
     private void writeObject(ObjectOutputStream s) throws IOException {
         String[] args = null;
         Properties props = null;
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -802,9 +802,11 @@ public class _ParameterClassStub extends ObjectImpl implements ParameterClass {
      */
     public String[] _ids () { return (String[])__ids.clone (); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java deserialization restores the stub from the stringified object reference written by
-     * writeObject. A new default ORB is initialised, with null args and properties, and its
+     * writeObject. A shared default ORB is initialised once, with null args and properties, and its
      * delegate is adopted.
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
@@ -812,7 +814,13 @@ public class _ParameterClassStub extends ObjectImpl implements ParameterClass {
         String str = s.readUTF ();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_ParameterClassStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init (args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object (str);
         // The cast assumes string_to_object returns an ObjectImpl; any other Object implementation
         // would throw ClassCastException.
@@ -829,9 +837,13 @@ public class _ParameterClassStub extends ObjectImpl implements ParameterClass {
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-        // writeUTF limits the encoded string to 65535 bytes, so a longer stringified reference
-        // makes serialization fail with an exception.
-        String str = orb.object_to_string (this);
-        s.writeUTF (str);
+        try {
+            // writeUTF limits the encoded string to 65535 bytes, so a longer stringified reference
+            // makes serialization fail with an exception.
+            String str = orb.object_to_string (this);
+            s.writeUTF (str);
+        } finally {
+            orb.destroy ();
+        }
     }
 } // class _ParameterClassStub

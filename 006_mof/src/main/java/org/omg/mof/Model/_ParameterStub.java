@@ -1402,6 +1402,8 @@ public class _ParameterStub extends ObjectImpl implements Parameter {
         return (String[])__ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     private void readObject(java.io.ObjectInputStream s)
         throws IOException {
         String str = s.readUTF();
@@ -1410,7 +1412,14 @@ public class _ParameterStub extends ObjectImpl implements Parameter {
         // The object travels as a stringified reference, not as its fields. Reading it back
         // resolves that string through an ORB started with null arguments and properties, so it
         // uses default settings, and the stub is then bound to that object's delegate.
-        org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init(args, props).string_to_object(str);
+        org.omg.CORBA.ORB orb;
+        synchronized (_ParameterStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast to ObjectImpl assumes string_to_object returns a portable stub. Only its
         // delegate is kept, so this stub talks to the same remote object as the resolved one.
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
@@ -1423,7 +1432,12 @@ public class _ParameterStub extends ObjectImpl implements Parameter {
         java.util.Properties props = null;
         // object_to_string needs this stub to have a delegate. writeUTF accepts at most 65535
         // encoded bytes, so a longer reference string throws instead of being cut short.
-        String str = org.omg.CORBA.ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 } // class _ParameterStub

@@ -859,6 +859,8 @@ public class _ReferenceClassStub extends org.omg.CORBA.portable.ObjectImpl imple
 	 */
 	public String[] _ids() { return (String[])__ids.clone(); }
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified object reference written by
 	 * writeObject. The delegate of the decoded object is adopted, so this stub then talks to the
@@ -868,9 +870,15 @@ public class _ReferenceClassStub extends org.omg.CORBA.portable.ObjectImpl imple
 		String str = s.readUTF ();
 		String[] args = null;
 		java.util.Properties props = null;
-		// A default ORB is initialised with no arguments and no properties on every
-		// deserialization.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+		// A default ORB is initialised once with no arguments and no properties and shared by
+		// every deserialization.
+		org.omg.CORBA.ORB orb;
+		synchronized (_ReferenceClassStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init (args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object (str);
 		// The cast assumes string_to_object returns an ObjectImpl. Any other type throws
 		// ClassCastException here.
@@ -886,10 +894,14 @@ public class _ReferenceClassStub extends org.omg.CORBA.portable.ObjectImpl imple
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-		// writeUTF caps the encoded length at 65535 bytes. A longer reference string throws
-		// UTFDataFormatException.
-		String str = orb.object_to_string ((org.omg.CORBA.Object)this);
-		s.writeUTF (str);
+		try {
+			// writeUTF caps the encoded length at 65535 bytes. A longer reference string throws
+			// UTFDataFormatException.
+			String str = orb.object_to_string ((org.omg.CORBA.Object)this);
+			s.writeUTF (str);
+		} finally {
+			orb.destroy ();
+		}
 	}
 
 }

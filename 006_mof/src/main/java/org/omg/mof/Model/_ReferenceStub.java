@@ -1421,6 +1421,8 @@ public class _ReferenceStub extends org.omg.CORBA.portable.ObjectImpl implements
      */
     public String[] _ids() { return (String[]) __ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Custom deserialization: the stream holds only a stringified object reference, which is
      * turned back into a live delegate.
@@ -1431,9 +1433,15 @@ public class _ReferenceStub extends org.omg.CORBA.portable.ObjectImpl implements
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // Initialises an ORB with no arguments or properties on every deserialization. The
+        // Initialises an ORB with no arguments or properties once, for every deserialization. The
         // resulting delegate is bound to that ORB.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_ReferenceStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Throws ClassCastException if the resolved object is not an ObjectImpl, for example if
         // the string names something unusual. An unparseable string fails earlier in
@@ -1454,11 +1462,15 @@ public class _ReferenceStub extends org.omg.CORBA.portable.ObjectImpl implements
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // Requires the stub to already have a delegate, because object_to_string reads the
-        // reference from it.
-        String str = orb.object_to_string(this);
-        // writeUTF accepts at most 65535 encoded bytes. A longer reference string throws
-        // UTFDataFormatException.
-        s.writeUTF(str);
+        try {
+            // Requires the stub to already have a delegate, because object_to_string reads the
+            // reference from it.
+            String str = orb.object_to_string(this);
+            // writeUTF accepts at most 65535 encoded bytes. A longer reference string throws
+            // UTFDataFormatException.
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 } // Stub class

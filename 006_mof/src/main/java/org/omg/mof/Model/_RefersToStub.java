@@ -665,8 +665,10 @@ public class _RefersToStub extends org.omg.CORBA.portable.ObjectImpl implements 
         return (String[])__ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
-     * Restores the stub from the stringified object reference written by writeObject: a fresh ORB
+     * Restores the stub from the stringified object reference written by writeObject: a shared ORB
      * turns the string back into an object, and only its delegate is kept, so this stub talks to
      * the same remote object as the one that was serialized. The read order must match
      * writeObject: a single UTF string and nothing else.
@@ -676,8 +678,14 @@ public class _RefersToStub extends org.omg.CORBA.portable.ObjectImpl implements 
         String[] args = null;
         java.util.Properties props = null;
         // ORB.init with null arguments and null properties uses the default ORB configuration;
-        // each deserialization creates its own ORB this way.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // one ORB is created this way and shared by every deserialization.
+        org.omg.CORBA.ORB orb;
+        synchronized (_RefersToStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes string_to_object returns an ObjectImpl, which holds for the standard
         // portable stubs; any other object type would fail here with a ClassCastException.
@@ -693,9 +701,13 @@ public class _RefersToStub extends org.omg.CORBA.portable.ObjectImpl implements 
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // object_to_string needs this stub to already have a delegate; an unconnected stub cannot
-        // be written.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // object_to_string needs this stub to already have a delegate; an unconnected stub cannot
+            // be written.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

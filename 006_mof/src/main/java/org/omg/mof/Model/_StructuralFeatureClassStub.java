@@ -626,9 +626,11 @@ _releaseReply ($in);
      */
     public String[] _ids() { return (String[])__ids.clone(); }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java deserialization restores the stub from its stringified object reference rather than
-     * from fields. A fresh ORB is initialised with null args and properties, the reference is
+     * from fields. A shared ORB is initialised once with null args and properties, the reference is
      * resolved, and its delegate is adopted, so a deserialized stub only works if the ORB defaults
      * can resolve that reference string.
      */
@@ -636,7 +638,13 @@ _releaseReply ($in);
        String str = s.readUTF();
        String[] args = null;
        java.util.Properties props = null;
-       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+       org.omg.CORBA.ORB orb;
+       synchronized (_StructuralFeatureClassStub.class) {
+           if (__orb == null) {
+               __orb = org.omg.CORBA.ORB.init(args, props);
+           }
+           orb = __orb;
+       }
        org.omg.CORBA.Object obj = orb.string_to_object(str);
        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
        _set_delegate(delegate);
@@ -650,7 +658,11 @@ _releaseReply ($in);
        String[] args = null;
        java.util.Properties props = null;
        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-       String str = orb.object_to_string(this);
-       s.writeUTF(str);
+       try {
+           String str = orb.object_to_string(this);
+           s.writeUTF(str);
+       } finally {
+           orb.destroy();
+       }
    }
 } // class _StructuralFeatureClassStub

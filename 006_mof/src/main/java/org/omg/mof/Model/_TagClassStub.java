@@ -973,6 +973,8 @@ public class _TagClassStub
     { return (String[])__ids.clone ();
     }
 
+    private static ORB __orb = null;
+
     /**
      * Restores a serialized stub from the stringified object reference written by writeObject. A
      * default ORB is initialised here, and the delegate of the resolved object is adopted, so the
@@ -985,7 +987,15 @@ public class _TagClassStub
          Properties props = null;
          // With null args and null properties, the ORB comes up with its default configuration.
          // The stub is rebound through that ORB, not through the one that created it.
-         ORB orb = ORB.init (args, props);
+         ORB orb;
+         synchronized (_TagClassStub.class)
+         {
+             if (__orb == null)
+             {
+                 __orb = ORB.init (args, props);
+             }
+             orb = __orb;
+         }
       org.omg.CORBA.Object obj = orb.string_to_object (str);
       // The cast assumes string_to_object returns an ObjectImpl, which is what lets the delegate
       // be taken over.
@@ -1002,9 +1012,16 @@ public class _TagClassStub
          String[] args = null;
          Properties props = null;
          ORB orb = ORB.init (args, props);
-         // The stub is stored as a stringified reference, since the delegate and the ORB
-         // connection cannot themselves be serialized.
-         String str = orb.object_to_string (this);
-         s.writeUTF (str);
+         try
+         {
+             // The stub is stored as a stringified reference, since the delegate and the ORB
+             // connection cannot themselves be serialized.
+             String str = orb.object_to_string (this);
+             s.writeUTF (str);
+         }
+         finally
+         {
+             orb.destroy ();
+         }
     } // writeObject
 } // class _TagClassStub

@@ -1324,16 +1324,25 @@ public class _TagStub extends ObjectImpl implements Tag {
 	 */
 	public String[] _ids() { return (String[])__ids.clone(); }
   
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified object reference written by
-	 * writeObject. A fresh ORB is initialised with null args and properties, so default ORB
+	 * writeObject. A shared ORB is initialised once with null args and properties, so default ORB
 	 * settings apply, not the settings of the ORB that created the original stub.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException {
     String str = s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init(args,props).string_to_object(str);
+    org.omg.CORBA.ORB orb;
+    synchronized (_TagStub.class) {
+      if (__orb == null) {
+        __orb = org.omg.CORBA.ORB.init(args,props);
+      }
+      orb = __orb;
+    }
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
     // The cast assumes string_to_object returns an ObjectImpl; the stub borrows its delegate so
     // later calls travel over that reference's connection.
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl)obj)._get_delegate();
@@ -1347,8 +1356,13 @@ public class _TagStub extends ObjectImpl implements Tag {
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
     String[] args = null;
     java.util.Properties props = null;
-    String str = org.omg.CORBA.ORB.init(args,props).object_to_string(this);
-    s.writeUTF(str);
+    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
   
 } // class _TagStub

@@ -906,10 +906,12 @@ finally
        */
       public String[] _ids() { return (String[]) __ids.clone(); }
 
+      private static org.omg.CORBA.ORB __orb = null;
+
       /**
        * Rebuilds the stub from the stringified object reference written by writeObject, taking
-       * over the delegate of a fresh reference so calls go to the same remote object. A new ORB is
-       * initialised with null args and properties on every deserialisation; the cast assumes
+       * over the delegate of a fresh reference so calls go to the same remote object. One ORB is
+       * initialised with null args and properties and shared by all reads; the cast assumes
        * string_to_object returns an ObjectImpl.
        */
       private void readObject(java.io.ObjectInputStream is) throws java.io.IOException
@@ -917,7 +919,15 @@ finally
         String str = is.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_TypeAliasClassStub.class)
+        {
+          if (__orb == null)
+          {
+            __orb = org.omg.CORBA.ORB.init(args, props);
+          }
+          orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
@@ -933,7 +943,14 @@ finally
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
-        os.writeUTF(str);
+        try
+        {
+          String str = orb.object_to_string(this);
+          os.writeUTF(str);
+        }
+        finally
+        {
+          orb.destroy();
+        }
       } // writeObject
 } // class _TypeAliasClassStub

@@ -1409,6 +1409,8 @@ public class _TypeAliasStub extends ObjectImpl implements TypeAlias
 		return (String[])ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Custom serialisation: the stub holds no fields of its own, only a delegate, so the stream
 	 * carries the stringified reference and readObject rebuilds the delegate from it.
@@ -1421,7 +1423,13 @@ public class _TypeAliasStub extends ObjectImpl implements TypeAlias
 		java.util.Properties props = null;
 		// ORB.init with null args and null properties returns a default ORB configured only from
 		// system properties, so deserialisation needs no ORB from the caller.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_TypeAliasStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args,props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The delegate is taken from a freshly parsed object reference, so this stub talks to
 		// whatever object the stringified reference names, bound to a default ORB rather than any
@@ -1440,10 +1448,14 @@ public class _TypeAliasStub extends ObjectImpl implements TypeAlias
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-		// object_to_string produces a stringified object reference, which is the only state
-		// written; readObject must read exactly one UTF string back in the same order.
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			// object_to_string produces a stringified object reference, which is the only state
+			// written; readObject must read exactly one UTF string back in the same order.
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 
 }

@@ -589,6 +589,8 @@ public class _TypedElementClassStub extends ObjectImpl implements org.omg.mof.Mo
         return (String[])__ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     /**
      * Java deserialization hook. It reads the stringified reference written by writeObject,
      * resolves it through an ORB, and adopts the resulting object's delegate. After this the stub
@@ -603,8 +605,14 @@ public class _TypedElementClassStub extends ObjectImpl implements org.omg.mof.Mo
         String[] args = null;
         java.util.Properties props = null;
         // Passing null arguments and properties makes ORB.init build a default ORB from system
-        // configuration. A new ORB is initialized on every deserialization.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+        // configuration. One ORB is initialized and shared by every deserialization.
+        org.omg.CORBA.ORB orb;
+        synchronized (_TypedElementClassStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args,props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // This cast assumes the ORB returns an ObjectImpl, which is the case for standard Java ORB
         // references.
@@ -621,9 +629,13 @@ public class _TypedElementClassStub extends ObjectImpl implements org.omg.mof.Mo
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
-        // object_to_string needs this stub to already have a delegate. A stub that was never
-        // connected cannot be written.
-        String str = orb.object_to_string(this);
-        s.writeUTF(str);
+        try {
+            // object_to_string needs this stub to already have a delegate. A stub that was never
+            // connected cannot be written.
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 } // class _TypedElementClassStub

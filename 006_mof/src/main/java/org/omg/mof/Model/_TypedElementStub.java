@@ -1158,6 +1158,8 @@ public class _TypedElementStub extends org.omg.CORBA.portable.ObjectImpl impleme
         return (String[]) ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __orb = null;
+
     // The stub is serialized as its stringified object reference
     private void readObject(java.io.ObjectInputStream s)
             throws java.io.IOException {
@@ -1168,7 +1170,13 @@ public class _TypedElementStub extends org.omg.CORBA.portable.ObjectImpl impleme
         java.util.Properties props = null;
         // Null args and properties give an ORB built with default settings, not the one the stub
         // was first bound to.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb;
+        synchronized (_TypedElementStub.class) {
+            if (__orb == null) {
+                __orb = org.omg.CORBA.ORB.init(args, props);
+            }
+            orb = __orb;
+        }
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The parsed reference is assumed to be an ObjectImpl. Only its delegate is borrowed, so
         // this stub then talks to the same remote object.
@@ -1181,10 +1189,14 @@ public class _TypedElementStub extends org.omg.CORBA.portable.ObjectImpl impleme
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // Turns the live reference into its stringified form so it can be written as one value.
-        String str = orb.object_to_string(this);
-        // writeUTF throws UTFDataFormatException when the encoded string exceeds 65535 bytes, so a
-        // very long stringified reference cannot be serialized this way.
-        s.writeUTF(str);
+        try {
+            // Turns the live reference into its stringified form so it can be written as one value.
+            String str = orb.object_to_string(this);
+            // writeUTF throws UTFDataFormatException when the encoded string exceeds 65535 bytes, so a
+            // very long stringified reference cannot be serialized this way.
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -836,12 +836,20 @@ public class __ModelPackageStub
 
   public String[] _ids () { return (String[])__ids.clone (); }
 
+  private static org.omg.CORBA.ORB __orb = null;
+
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
   {
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (__ModelPackageStub.class) {
+       if (__orb == null) {
+         __orb = org.omg.CORBA.ORB.init (args, props);
+       }
+       orb = __orb;
+     }
    org.omg.CORBA.Object obj = orb.string_to_object (str);
    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
    _set_delegate (delegate);
@@ -852,7 +860,11 @@ public class __ModelPackageStub
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-     String str = orb.object_to_string ((org.omg.CORBA.Object)this);
-     s.writeUTF (str);
+     try {
+       String str = orb.object_to_string ((org.omg.CORBA.Object)this);
+       s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 }

@@ -339,9 +339,11 @@ public class _RefAssociationStub extends ObjectImpl implements RefAssociation {
     return __ids.clone();
   }
 
+  private static ORB __orb = null;
+
   /**
    * Java deserialization restores the stub from the stringified object reference written by
-   * writeObject. A fresh ORB is initialised with null args and properties, the string is resolved,
+   * writeObject. A shared ORB is made once with null args and properties, the string is resolved,
    * and its delegate is adopted. Without this step the restored stub would have no delegate to
    * send requests through.
    */
@@ -349,7 +351,14 @@ public class _RefAssociationStub extends ObjectImpl implements RefAssociation {
     String str = s.readUTF();
     String[] args = null;
     Properties props = null;
-    org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+    ORB orb;
+    synchronized (_RefAssociationStub.class) {
+      if (__orb == null) {
+        __orb = ORB.init(args, props);
+      }
+      orb = __orb;
+    }
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
     // The cast assumes string_to_object yields an ObjectImpl, which is what supplies
     // _get_delegate.
     Delegate delegate = ((ObjectImpl) obj)._get_delegate();
@@ -363,9 +372,14 @@ public class _RefAssociationStub extends ObjectImpl implements RefAssociation {
   private void writeObject(ObjectOutputStream s) throws IOException {
     String[] args = null;
     Properties props = null;
-    String str = ORB.init(args, props).object_to_string(this);
-    // writeUTF accepts at most 65535 encoded bytes. A longer reference string makes it throw
-    // UTFDataFormatException.
-    s.writeUTF(str);
+    ORB orb = ORB.init(args, props);
+    try {
+      String str = orb.object_to_string(this);
+      // writeUTF accepts at most 65535 encoded bytes. A longer reference string makes it throw
+      // UTFDataFormatException.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 } // class _RefAssociationStub

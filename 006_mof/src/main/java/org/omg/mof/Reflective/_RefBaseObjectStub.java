@@ -201,6 +201,8 @@ public class _RefBaseObjectStub
         }
     }
 
+    private static ORB __orb = null;
+
     /**
      * Java deserialization restores the stub from a stringified object reference written by
      * writeObject and adopts the delegate of the resolved object.
@@ -210,8 +212,15 @@ public class _RefBaseObjectStub
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        // A fresh ORB is initialized with default arguments and properties on each call.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        // A shared ORB is initialized once with default arguments and properties for every call.
+        ORB orb;
+        synchronized (_RefBaseObjectStub.class) {
+            if (__orb == null) {
+                __orb = ORB.init(args, props);
+            }
+            orb = __orb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -223,8 +232,13 @@ public class _RefBaseObjectStub
             throws IOException {
         String[] args = null;
         Properties props = null;
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 
 

@@ -519,9 +519,11 @@ public class _RefObjectStub extends ObjectImpl implements RefObject {
 	public String[] _ids() { return (String[])__ids.clone(); }
 
 
+	private static org.omg.CORBA.ORB __orb = null;
+
 	/**
 	 * Java deserialization hook: the stream holds only the stringified object reference written by
-	 * writeObject, so a fresh ORB turns it back into a live reference and this stub adopts that
+	 * writeObject, so a shared ORB turns it back into a live reference and this stub adopts that
 	 * reference's delegate. Without this the stub would have no delegate and every remote call
 	 * would fail.
 	 */
@@ -531,7 +533,13 @@ public class _RefObjectStub extends ObjectImpl implements RefObject {
 		Properties props = null;
 		// ORB.init with null args and null properties uses the default ORB configuration of the
 		// runtime, not any ORB the stub was first bound to.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb;
+		synchronized (_RefObjectStub.class) {
+			if (__orb == null) {
+				__orb = org.omg.CORBA.ORB.init(args, props);
+			}
+			orb = __orb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast assumes string_to_object returns an ObjectImpl, as ORB-created references are;
 		// only the delegate is taken because this object is the stub to keep.
@@ -547,7 +555,11 @@ public class _RefObjectStub extends ObjectImpl implements RefObject {
 		String[] args = null;
 		Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 } // _RefObjectStub

@@ -214,11 +214,20 @@ public class _RefPackageStub extends ObjectImpl implements RefPackage {
     return __ids.clone();
   }
 
+  private static ORB __orb = null;
+
   private void readObject(ObjectInputStream s) throws IOException {
     String str = s.readUTF();
     String[] args = null;
     Properties props = null;
-    org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+    ORB orb;
+    synchronized (_RefPackageStub.class) {
+      if (__orb == null) {
+        __orb = ORB.init(args, props);
+      }
+      orb = __orb;
+    }
+    org.omg.CORBA.Object obj = orb.string_to_object(str);
     Delegate delegate = ((ObjectImpl) obj)._get_delegate();
     _set_delegate(delegate);
   }
@@ -226,7 +235,12 @@ public class _RefPackageStub extends ObjectImpl implements RefPackage {
   private void writeObject(ObjectOutputStream s) throws IOException {
     String[] args = null;
     Properties props = null;
-    String str = ORB.init(args, props).object_to_string(this);
-    s.writeUTF(str);
+    ORB orb = ORB.init(args, props);
+    try {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }
