@@ -1,11 +1,10 @@
 package org.objectweb.util.browser.browserConfig;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -126,7 +125,7 @@ public class IconImpl extends DefaultHandler
      * @throws IOException  If file cannot be written
      */
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new FileOutputStream(file));
     }
 
     /**
@@ -135,8 +134,8 @@ public class IconImpl extends DefaultHandler
      * @param out  OutputStream to write to
      */
     public void marshal(OutputStream out) throws IOException {
-        // use default outputEncoding of the VM
-        marshal(new OutputStreamWriter(out));
+        // use the declared outputEncoding, or UTF-8 when none is set
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -283,7 +282,7 @@ public class IconImpl extends DefaultHandler
      * @throws IOException  If file cannot be read
      */
     public static Icon unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new FileInputStream(file));
     }
 
     /**
@@ -300,7 +299,7 @@ public class IconImpl extends DefaultHandler
      */
     public static Icon unmarshal(File file, boolean validate)
                                                       throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new FileInputStream(file), validate);
     }
 
     /**
@@ -314,8 +313,8 @@ public class IconImpl extends DefaultHandler
      * @throws IOException  If stream cannot be read
      */
     public static Icon unmarshal(InputStream in) throws IOException {
-        // InputStreamReader decodes with the platform default charset.
-        return unmarshal(new InputStreamReader(in));
+        // The parser reads the bytes and takes their encoding from the XML document itself.
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -332,7 +331,7 @@ public class IconImpl extends DefaultHandler
      */
     public static Icon unmarshal(InputStream in, boolean validate)
                                                              throws IOException{
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -361,6 +360,11 @@ public class IconImpl extends DefaultHandler
      * @throws IOException  If stream cannot be read
      */
     public static Icon unmarshal(Reader in, boolean validate)
+                                                             throws IOException{
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Icon unmarshal(InputSource inputSource, boolean validate)
                                                              throws IOException{
         // Parses into a fresh root that is its own current node and has no parent, so closing the
         // root element hands control to nobody.
@@ -397,8 +401,8 @@ public class IconImpl extends DefaultHandler
                                   e.getMessage());
         }
 
-        // With a Reader, the encoding in the XML declaration does not change decoding.
-        InputSource inputSource = new InputSource(in);
+        // With a Reader, the encoding in the XML declaration does not change decoding. With bytes,
+        // it does.
         try {
             parser.setFeature("http://xml.org/sax/features/validation",
                               new Boolean(validate));

@@ -63,11 +63,11 @@ public class JarImpl extends DefaultHandler
   //
 
   public void marshal(java.io.File file) throws java.io.IOException {
-    marshal(new java.io.FileWriter(file));
+    marshal(new java.io.FileOutputStream(file));
   }
 
   public void marshal(java.io.OutputStream is) throws java.io.IOException {
-    marshal(new java.io.OutputStreamWriter(is));
+    marshal(new java.io.OutputStreamWriter(is, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -172,19 +172,19 @@ public class JarImpl extends DefaultHandler
   }
 
   public static Jar unmarshal(java.io.File f) throws java.io.IOException {
-    return unmarshal(new java.io.FileReader(f));
+    return unmarshal(new java.io.FileInputStream(f));
   }
 
   public static Jar unmarshal(java.io.File f, boolean validate) throws java.io.IOException {
-    return unmarshal(new java.io.FileReader(f), validate);
+    return unmarshal(new java.io.FileInputStream(f), validate);
   }
 
   public static Jar unmarshal(java.io.InputStream is) throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(is));
+    return unmarshal(new org.xml.sax.InputSource(is), false);
   }
 
   public static Jar unmarshal(java.io.InputStream is, boolean validate) throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(is), validate);
+    return unmarshal(new org.xml.sax.InputSource(is), validate);
   }
 
   public static Jar unmarshal(java.io.Reader r) throws java.io.IOException {
@@ -196,6 +196,10 @@ public class JarImpl extends DefaultHandler
    * reader into it.
    */
   public static Jar unmarshal(java.io.Reader r, boolean validate) throws java.io.IOException {
+    return unmarshal(new org.xml.sax.InputSource(r), validate);
+  }
+
+  private static Jar unmarshal(org.xml.sax.InputSource source, boolean validate) throws java.io.IOException {
     JarImpl newObj = new JarImpl();
     newObj.setValidating(validate);
     newObj.setCurrentUNode(newObj);
@@ -215,7 +219,6 @@ public class JarImpl extends DefaultHandler
       throw new java.io.IOException("Could not load XML parser: " +
                                     se.getMessage());
     }
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(r);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
                       new Boolean(validate));

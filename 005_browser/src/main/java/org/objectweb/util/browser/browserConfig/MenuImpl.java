@@ -105,13 +105,13 @@ public class MenuImpl extends org.xml.sax.helpers.DefaultHandler implements org.
     }
     public void setOutputEncoding(String encoding) { outputEncoding = encoding; }
     public void marshal(java.io.File file) throws java.io.IOException {
-        java.io.Writer out = new java.io.FileWriter(file);
+        java.io.OutputStream out = new java.io.FileOutputStream(file);
         marshal(out);
     }
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
         // The writer wraps the caller's stream, and marshal(Writer) closes it. The stream is
         // therefore closed afterwards.
-        java.io.Writer writer = new java.io.OutputStreamWriter(out);
+        java.io.Writer writer = new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(writer);
     }
     public void marshal(java.io.Writer out) throws java.io.IOException {
@@ -218,29 +218,31 @@ public class MenuImpl extends org.xml.sax.helpers.DefaultHandler implements org.
     public static void setErrorHandler(org.xml.sax.ErrorHandler handler) { errorHandler = handler; }
     // By default, this code does not do validation.  If you want validation, use the unmarshal(java.io.InputStream in, boolean doValidation)method.
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.File file) throws java.io.IOException {
-        // A Reader supplies characters, so the parser uses the platform default charset of
-        // FileReader, not the encoding in the XML declaration.
-        java.io.Reader in = new java.io.FileReader(file);
+        // The parser reads the bytes and takes their encoding from the XML declaration.
+        java.io.InputStream in = new java.io.FileInputStream(file);
         return unmarshal(in);
     }
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.File file, boolean doValidation) throws java.io.IOException {
-        java.io.Reader in = new java.io.FileReader(file);
+        java.io.InputStream in = new java.io.FileInputStream(file);
         return unmarshal(in, doValidation);
     }
     // By default, this code does not do validation.  If you want validation, use the unmarshal(java.io.InputStream in, boolean doValidation)method.
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.InputStream in) throws java.io.IOException {
-        java.io.Reader reader = new java.io.InputStreamReader(in);
-        return unmarshal(reader);
+        org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
+        return unmarshal(source, false);
     }
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.InputStream in, boolean doValidation) throws java.io.IOException {
-        java.io.Reader reader = new java.io.InputStreamReader(in);
-        return unmarshal(reader, doValidation);
+        org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
+        return unmarshal(source, doValidation);
     }
     // By default, this code does not do validation.  If you want validation, use the unmarshal(java.io.InputStream in, boolean doValidation)method.
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.Reader in) throws java.io.IOException {
         return unmarshal(in, false);
     }
     public static org.objectweb.util.browser.browserConfig.Menu unmarshal(java.io.Reader in, boolean doValidation) throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(in), doValidation);
+    }
+    private static org.objectweb.util.browser.browserConfig.Menu unmarshal(org.xml.sax.InputSource source, boolean doValidation) throws java.io.IOException {
         // Each call parses into a new root. The root starts as its own current node with no
         // parent.
         MenuImpl newRoot = new MenuImpl();
@@ -269,7 +271,6 @@ public class MenuImpl extends org.xml.sax.helpers.DefaultHandler implements org.
         } catch (org.xml.sax.SAXException se) {
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidation));
             // Namespaces on gives localName to startElement. Prefixes off keeps xmlns out of the

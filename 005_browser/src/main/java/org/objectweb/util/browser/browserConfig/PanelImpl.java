@@ -1,11 +1,10 @@
 package org.objectweb.util.browser.browserConfig;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -68,9 +67,9 @@ implements Unmarshallable, LexicalHandler, Panel {
   marshal(
         final File file) throws IOException{
 
-    // The declared encoding is only text, while FileWriter encodes with the platform default
-    // charset, so the two must agree for non-ASCII content.
-    marshal((Writer)(new FileWriter(file)));
+    // Written through marshal(OutputStream), so the bytes follow the declared encoding, or UTF-8
+    // when none is set.
+    marshal((OutputStream)(new FileOutputStream(file)));
     return;
 
   }
@@ -86,7 +85,7 @@ implements Unmarshallable, LexicalHandler, Panel {
         final OutputStream stream) throws IOException{
 
     // The stream is closed as well, because marshal(Writer) closes its writer.
-    marshal((Writer)(new OutputStreamWriter(stream)));
+    marshal((Writer)(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")));
     return;
 
   }
@@ -250,7 +249,7 @@ implements Unmarshallable, LexicalHandler, Panel {
   public static Panel unmarshal(final File file)
   throws IOException {
 
-    Panel myPanel = PanelImpl.unmarshal((Reader)(new FileReader(file)), false);
+    Panel myPanel = PanelImpl.unmarshal((InputStream)(new FileInputStream(file)), false);
     return myPanel;
 
   }
@@ -264,7 +263,7 @@ implements Unmarshallable, LexicalHandler, Panel {
   public static Panel unmarshal(final File file, final boolean validate)
   throws IOException {
 
-    Panel myPanel = PanelImpl.unmarshal((Reader)(new FileReader(file)), validate);
+    Panel myPanel = PanelImpl.unmarshal((InputStream)(new FileInputStream(file)), validate);
     return myPanel;
 
   }
@@ -278,7 +277,7 @@ implements Unmarshallable, LexicalHandler, Panel {
   public static Panel unmarshal(final InputStream stream)
   throws IOException {
 
-    Panel myPanel = PanelImpl.unmarshal((Reader)(new InputStreamReader(stream)), false);
+    Panel myPanel = PanelImpl.unmarshal(new InputSource(stream), false);
     return myPanel;
 
   }
@@ -292,7 +291,7 @@ implements Unmarshallable, LexicalHandler, Panel {
   public static Panel unmarshal(final InputStream stream, final boolean validate)
   throws IOException {
 
-    Panel myPanel = PanelImpl.unmarshal((Reader)(new InputStreamReader(stream)), validate);
+    Panel myPanel = PanelImpl.unmarshal(new InputSource(stream), validate);
     return myPanel;
 
   }
@@ -319,6 +318,13 @@ implements Unmarshallable, LexicalHandler, Panel {
    * Object-Oriented translation of XML data (XML->Java).
    */
   public static Panel unmarshal(final Reader reader, final boolean validate)
+  throws IOException {
+
+    return unmarshal(new InputSource(reader), validate);
+
+  }
+
+  private static Panel unmarshal(final InputSource is, final boolean validate)
   throws IOException {
 
     // Create the handler that will receive the XML parsing events.
@@ -360,8 +366,6 @@ implements Unmarshallable, LexicalHandler, Panel {
       throw new IOException("Could not load XML parser: " + e.getMessage());
 
     }
-
-    final InputSource is = new InputSource(reader);
 
     // Parsing does the unmarshalling.
     try {

@@ -1,11 +1,10 @@
 package org.objectweb.util.browser.browserConfig;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -87,9 +86,9 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   marshal(
         final File file) throws IOException{
 
-    // FileWriter uses the platform default charset, which must agree with the declared encoding
-    // for non-ASCII content.
-    marshal((Writer)(new FileWriter(file)));
+    // Written through marshal(OutputStream), so the bytes follow the declared encoding, or UTF-8
+    // when none is set.
+    marshal((OutputStream)(new FileOutputStream(file)));
     return;
 
   }
@@ -105,7 +104,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
         final OutputStream stream) throws IOException{
 
     // The stream is closed too, because marshal(Writer) closes its writer.
-    marshal((Writer)(new OutputStreamWriter(stream)));
+    marshal((Writer)(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")));
     return;
 
   }
@@ -274,7 +273,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   public static TypeSystem unmarshal(final File file)
   throws IOException {
 
-    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((Reader)(new FileReader(file)), false);
+    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((InputStream)(new FileInputStream(file)), false);
     return myTypeSystem;
 
   }
@@ -288,7 +287,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   public static TypeSystem unmarshal(final File file, final boolean validate)
   throws IOException {
 
-    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((Reader)(new FileReader(file)), validate);
+    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((InputStream)(new FileInputStream(file)), validate);
     return myTypeSystem;
 
   }
@@ -302,7 +301,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   public static TypeSystem unmarshal(final InputStream stream)
   throws IOException {
 
-    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((Reader)(new InputStreamReader(stream)), false);
+    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal(new InputSource(stream), false);
     return myTypeSystem;
 
   }
@@ -316,7 +315,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
   public static TypeSystem unmarshal(final InputStream stream, final boolean validate)
   throws IOException {
 
-    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal((Reader)(new InputStreamReader(stream)), validate);
+    TypeSystem myTypeSystem = TypeSystemImpl.unmarshal(new InputSource(stream), validate);
     return myTypeSystem;
 
   }
@@ -343,6 +342,13 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
    * Object-Oriented translation of XML data (XML->Java).
    */
   public static TypeSystem unmarshal(final Reader reader, final boolean validate)
+  throws IOException {
+
+    return unmarshal(new InputSource(reader), validate);
+
+  }
+
+  private static TypeSystem unmarshal(final InputSource is, final boolean validate)
   throws IOException {
 
     // Create the handler that will receive the XML parsing events.
@@ -381,8 +387,6 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
       throw new IOException("Could not load XML parser: " + e.getMessage());
 
     }
-
-    final InputSource is = new InputSource(reader);
 
     // Parsing does the unmarshalling.
     try {

@@ -1,13 +1,13 @@
 package org.objectweb.util.browser.contextConfig;
 
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 
 import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 
 /**
  * Front end to ContextImpl.unmarshal that settles validation and error handling before parsing.
@@ -30,22 +30,22 @@ public class ContextUnmarshaller
 
     public static Context unmarshal(File file) throws java.io.IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new FileInputStream(file));
     }
 
     public static Context unmarshal(File file, boolean validate) throws java.io.IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new FileInputStream(file), validate);
     }
 
     public static Context unmarshal(InputStream is) throws java.io.IOException
     {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(new InputSource(is));
     }
 
     public static Context unmarshal(InputStream is, boolean validate) throws java.io.IOException
     {
-        return unmarshal(new InputStreamReader(is), validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     /**
@@ -53,6 +53,16 @@ public class ContextUnmarshaller
      * ignoring case.
      */
     public static Context unmarshal(Reader in) throws java.io.IOException
+    {
+        return unmarshal(new InputSource(in));
+    }
+
+    public static Context unmarshal(Reader in, boolean validate) throws java.io.IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Context unmarshal(InputSource in) throws java.io.IOException
     {
         boolean validate = false;
         String showWarnings = System.getProperty("org.enhydra.zeus.validation", "false");
@@ -63,7 +73,7 @@ public class ContextUnmarshaller
         return unmarshal(in, validate);
     }
 
-    public static Context unmarshal(Reader in, boolean validate) throws java.io.IOException
+    private static Context unmarshal(InputSource in, boolean validate) throws java.io.IOException
     {
         // Handlers are copied into ContextImpl's static fields and stay there for every later
         // parse, including direct ContextImpl calls. When validating without a handler, the

@@ -150,7 +150,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(java.io.File output)
         throws java.io.IOException {
 
-        marshal(new java.io.FileWriter(output));
+        marshal(new java.io.FileOutputStream(output));
     }
 
     /**
@@ -162,7 +162,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(java.io.OutputStream output)
         throws java.io.IOException {
 
-        marshal(new java.io.OutputStreamWriter(output));
+        marshal(new java.io.OutputStreamWriter(output, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -177,7 +177,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
         // Write XML header
         output.write("<?xml version=\"1.0\" ");
         // Only the declared encoding changes. The writers created by the File and OutputStream
-        // overloads still use the platform default charset.
+        // overloads encode in that same charset, or in UTF-8 when none is set.
         if (outputEncoding!=null) {
             output.write("encoding=\""); output.write(outputEncoding);
                  output.write("\"?>\n\n");
@@ -344,7 +344,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
     public static org.objectweb.util.browser.contextConfig.Decoder unmarshal(java.io.File input)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.FileReader(input));
+        return unmarshal(new java.io.FileInputStream(input));
     }
 
     /**
@@ -362,7 +362,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
                                                          boolean validate)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.FileReader(input), validate);
+        return unmarshal(new java.io.FileInputStream(input), validate);
     }
 
     /**
@@ -378,7 +378,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
     public static org.objectweb.util.browser.contextConfig.Decoder unmarshal(java.io.InputStream input)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.InputStreamReader(input));
+        return unmarshal(new org.xml.sax.InputSource(input), false);
     }
 
     /**
@@ -396,7 +396,7 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
                                                          boolean validate)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.InputStreamReader(input), validate);
+        return unmarshal(new org.xml.sax.InputSource(input), validate);
     }
 
     /**
@@ -428,6 +428,13 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static org.objectweb.util.browser.contextConfig.Decoder unmarshal(java.io.Reader input,
                                                          boolean validate)
+        throws java.io.IOException {
+
+        return unmarshal(new org.xml.sax.InputSource(input), validate);
+    }
+
+    private static org.objectweb.util.browser.contextConfig.Decoder unmarshal(org.xml.sax.InputSource source,
+                                                          boolean validate)
         throws java.io.IOException {
 
         // Create object and initialize root UNode
@@ -465,9 +472,6 @@ public class DecoderImpl extends org.xml.sax.helpers.DefaultHandler
         catch (org.xml.sax.SAXException e) {
             throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        // Create SAX 2 InputSource from input reader
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(input);
 
         // Configure XML parser and parse document
         try {

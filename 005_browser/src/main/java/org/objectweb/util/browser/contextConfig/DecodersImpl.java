@@ -173,7 +173,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(java.io.File output)
         throws java.io.IOException {
 
-        marshal(new java.io.FileWriter(output));
+        marshal(new java.io.FileOutputStream(output));
     }
 
     /**
@@ -185,7 +185,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(java.io.OutputStream output)
         throws java.io.IOException {
 
-        marshal(new java.io.OutputStreamWriter(output));
+        marshal(new java.io.OutputStreamWriter(output, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -200,7 +200,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
         // Write XML header
         output.write("<?xml version=\"1.0\" ");
         // Only the declaration text changes. Writers built by the File and OutputStream overloads
-        // keep the platform default charset.
+        // encode in that same charset, or in UTF-8 when none is set.
         if (outputEncoding!=null) {
             output.write("encoding=\""); output.write(outputEncoding);
                  output.write("\"?>\n\n");
@@ -368,7 +368,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
     public static Decoders unmarshal(java.io.File input)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.FileReader(input));
+        return unmarshal(new java.io.FileInputStream(input));
     }
 
     /**
@@ -386,7 +386,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
                                      boolean validate)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.FileReader(input), validate);
+        return unmarshal(new java.io.FileInputStream(input), validate);
     }
 
     /**
@@ -402,7 +402,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
     public static Decoders unmarshal(java.io.InputStream input)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.InputStreamReader(input));
+        return unmarshal(new org.xml.sax.InputSource(input), false);
     }
 
     /**
@@ -420,7 +420,7 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
                                      boolean validate)
         throws java.io.IOException {
 
-        return unmarshal(new java.io.InputStreamReader(input), validate);
+        return unmarshal(new org.xml.sax.InputSource(input), validate);
     }
 
     /**
@@ -452,6 +452,13 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Decoders unmarshal(java.io.Reader input,
                                      boolean validate)
+        throws java.io.IOException {
+
+        return unmarshal(new org.xml.sax.InputSource(input), validate);
+    }
+
+    private static Decoders unmarshal(org.xml.sax.InputSource source,
+                                      boolean validate)
         throws java.io.IOException {
 
         // Create object and initialize root UNode
@@ -487,9 +494,6 @@ public class DecodersImpl extends org.xml.sax.helpers.DefaultHandler
         catch (org.xml.sax.SAXException e) {
             throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        // Create SAX 2 InputSource from input reader
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(input);
 
         // Configure XML parser and parse document
         try {
