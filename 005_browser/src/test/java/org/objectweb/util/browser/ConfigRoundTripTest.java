@@ -2,6 +2,8 @@ package org.objectweb.util.browser;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.objectweb.util.browser.browserConfig.Icon;
 import org.objectweb.util.browser.browserConfig.IconImpl;
 import org.objectweb.util.browser.browserConfig.Item;
+import org.objectweb.util.browser.browserConfig.ItemImpl;
 import org.objectweb.util.browser.browserConfig.Menu;
 import org.objectweb.util.browser.browserConfig.MenuImpl;
 import org.objectweb.util.browser.contextConfig.Context;
@@ -71,6 +74,18 @@ public class ConfigRoundTripTest {
         Icon again = IconImpl.unmarshal(new StringReader(w.toString()));
         assertEquals("icons/folder.png", again.getIconFile().getUrl());
         assertNotNull(again.getCode());
+    }
+
+    @Test
+    public void marshalWritesTheDeclaredEncoding() throws Exception {
+        ItemImpl item = new ItemImpl();
+        item.setLabel("Caf\u00e9");
+        item.setOutputEncoding("ISO-8859-1");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        item.marshal(out);
+        assertTrue(new String(out.toByteArray(), "ISO-8859-1").contains("label=\"Caf\u00e9\""));
+        Item again = ItemImpl.unmarshal(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals("Caf\u00e9", again.getLabel());
     }
 
     @Test
