@@ -182,11 +182,11 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
   }
 
   /**
-   * condition: a link old_typed_element -> new_type exists
+   * condition: a link old_typed_element -> type exists
    * replace its typed element by new_typed_element
    */
   public void modify_typed_element(org.omg.mof.Model.TypedElement old_typed_element,
-                                   org.omg.mof.Model.Classifier new_type,
+                                   org.omg.mof.Model.Classifier type,
                                    org.omg.mof.Model.TypedElement new_typed_element)
       throws NotFound,
              MofError {
@@ -200,7 +200,7 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
       // Three arguments in this order: the old typed element, the type that identifies the link,
       // then the replacement typed element.
       org.omg.mof.Model.TypedElementHelper.write($out, old_typed_element);
-      org.omg.mof.Model.ClassifierHelper.write($out, new_type);
+      org.omg.mof.Model.ClassifierHelper.write($out, type);
       org.omg.mof.Model.TypedElementHelper.write($out, new_typed_element);
       $in = _invoke($out);
       return;
@@ -216,7 +216,7 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
       else
         throw new org.omg.CORBA.MARSHAL($id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      modify_typed_element(old_typed_element, new_type, new_typed_element);
+      modify_typed_element(old_typed_element, type, new_typed_element);
     } finally {
       _releaseReply($in);
     }
@@ -224,10 +224,10 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
   }
 
   /**
-   * condition: a link new_typed_element -> old_type exists
+   * condition: a link typed_element -> old_type exists
    * replace its type by new_type
    */
-  public void modify_type(org.omg.mof.Model.TypedElement new_typed_element,
+  public void modify_type(org.omg.mof.Model.TypedElement typed_element,
                           org.omg.mof.Model.Classifier old_type,
                           org.omg.mof.Model.Classifier new_type)
       throws NotFound,
@@ -237,9 +237,7 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
       org.omg.CORBA.portable.OutputStream $out =
           _request("modify_type",
           true);
-      // Despite its name, new_typed_element identifies the existing link here; only the classifier
-      // end changes from old_type to new_type.
-      org.omg.mof.Model.TypedElementHelper.write($out, new_typed_element);
+      org.omg.mof.Model.TypedElementHelper.write($out, typed_element);
       org.omg.mof.Model.ClassifierHelper.write($out, old_type);
       org.omg.mof.Model.ClassifierHelper.write($out, new_type);
       $in = _invoke($out);
@@ -254,7 +252,7 @@ public class _IsOfTypeStub extends ObjectImpl implements IsOfType {
       else
         throw new org.omg.CORBA.MARSHAL($id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      modify_type(new_typed_element, old_type, new_type);
+      modify_type(typed_element, old_type, new_type);
     } finally {
       _releaseReply($in);
     }
