@@ -95,15 +95,11 @@ public class Client
 			// model into that package.
 			importer.initiate(modelPkg,orb);
 			// Import information from the input file. 
-			modelPackage = (org.omg.mof.Model.Package) importer.parse(input);		
+			modelPackage = importer.parse(input);		
 
-			// The parsed result is cast to a MOF Package; every generator below works from this
-			// one package.
+			// Every generator below works from this one package.
 			_logger.log(Level.INFO, new StringBuffer().append("Package : ").append(modelPackage.name()).append(" is in the repository").toString());
 
-			// Specify the path of the outputs .
-			String dirLOU = outputDir; 
-			
 			// Generate different outputs.
 			
 			// To generate the idl.
@@ -116,13 +112,13 @@ public class Client
 				// extension is kept, any other non-empty name gets it appended ("model" becomes
 				// "./model.idl"), and an empty name falls back to the formatted package name.
 				if ( outputFile.endsWith(".idl") ) {
-					idlGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
+					idlGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
-					idlGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).append(".idl").toString());
+					idlGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).append(".idl").toString());
 				}
 				else {
-					idlGenerator.setOut(new StringBuffer().append(dirLOU).append(Helper.format1(modelPackage.name())).append(".idl").toString());
+					idlGenerator.setOut(new StringBuffer().append(outputDir).append(Helper.format1(modelPackage.name())).append(".idl").toString());
 				}
 	
 				idlGenerator.generateIDL(modelPackage);
@@ -133,13 +129,13 @@ public class Client
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.dtd.GenerationXMIDTD1_1", lvl);
 				GenerationXMIDTD1_1 dtdGenerator = new GenerationXMIDTD1_1();
 				if ( outputFile.endsWith(".dtd") ) {
-					dtdGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
+					dtdGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
-					dtdGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).append(".dtd").toString());
+					dtdGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).append(".dtd").toString());
 				}
 				else {
-					dtdGenerator.setOut(new StringBuffer().append(dirLOU).append(Helper.format1(modelPackage.name())).append(".dtd").toString());
+					dtdGenerator.setOut(new StringBuffer().append(outputDir).append(Helper.format1(modelPackage.name())).append(".dtd").toString());
 				}
 
 				dtdGenerator.generateDTD(modelPackage);
@@ -150,7 +146,7 @@ public class Client
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.idl2javaImpl.GenerationIDL2JavaImplMOF1_1", lvl);
 				GenerationIDL2JavaImplMOF1_1 javaNbGenerator = new GenerationIDL2JavaImplMOF1_1();	
 				// The Java and JMI generators take only the directory and never read outputFile.
-				javaNbGenerator.setDirectory(dirLOU);
+				javaNbGenerator.setDirectory(outputDir);
 				javaNbGenerator.generateJava(modelPackage);
 			}
 			
@@ -158,7 +154,7 @@ public class Client
 			if (jmi) {
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.jmi.GenerationJMI1_0", lvl);
 				GenerationJMI1_0 jmiGenerator = new GenerationJMI1_0();
-				jmiGenerator.setDirectory(dirLOU);
+				jmiGenerator.setDirectory(outputDir);
 				jmiGenerator.generateJMI1_0(modelPackage);
 			}
 
@@ -170,18 +166,18 @@ public class Client
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiimport.GenerationXMIImport", lvl);
 				GenerationXMIImport xmiImportGenerator = new GenerationXMIImport();
 				if ( sharedJava && outputFile.length() > 0 ) {
-					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("XMIImport.java").toString());
+					xmiImportGenerator.setOut(new StringBuffer().append(outputDir).append(javaBase(outputFile)).append("XMIImport.java").toString());
 				}
 				else if ( outputFile.endsWith(".java") ) {
-					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
+					xmiImportGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
-					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).append(".java").toString());
+					xmiImportGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).append(".java").toString());
 				}
 				else {
 					// Without an outputFile, the XMIImport.java suffix keeps this file's name
 					// apart from the exporter and server files.
-					xmiImportGenerator.setOut(new StringBuffer().append(dirLOU).append(Helper.format1(modelPackage.name())).append("XMIImport.java").toString());
+					xmiImportGenerator.setOut(new StringBuffer().append(outputDir).append(Helper.format1(modelPackage.name())).append("XMIImport.java").toString());
 				}
 				xmiImportGenerator.generateXMIImport(modelPackage);
 			}
@@ -191,16 +187,16 @@ public class Client
 				Loggers.initLogger("fr.syrodor.src.mdafactory.generation.xmiexport.GenerationXMIExport", lvl);
 				GenerationXMIExport xmiExportGenerator = new GenerationXMIExport();
 				if ( sharedJava && outputFile.length() > 0 ) {
-					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("XMIExport.java").toString());
+					xmiExportGenerator.setOut(new StringBuffer().append(outputDir).append(javaBase(outputFile)).append("XMIExport.java").toString());
 				}
 				else if ( outputFile.endsWith(".java") ) {
-					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
+					xmiExportGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
-					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).append(".java").toString());
+					xmiExportGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).append(".java").toString());
 				}
 				else {
-					xmiExportGenerator.setOut(new StringBuffer().append(dirLOU).append(Helper.format1(modelPackage.name())).append("XMIExport.java").toString());
+					xmiExportGenerator.setOut(new StringBuffer().append(outputDir).append(Helper.format1(modelPackage.name())).append("XMIExport.java").toString());
 				}
 				xmiExportGenerator.generateXMIExport(modelPackage);
 			}
@@ -213,16 +209,16 @@ public class Client
 				// static copy set in Helper by the caller.
 				serverGenerator.setMappingValid(mappingValid);
 				if ( sharedJava && outputFile.length() > 0 ) {
-					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(javaBase(outputFile)).append("Server.java").toString());
+					serverGenerator.setOut(new StringBuffer().append(outputDir).append(javaBase(outputFile)).append("Server.java").toString());
 				}
 				else if ( outputFile.endsWith(".java") ) {
-					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).toString());
+					serverGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).toString());
 				}
 				else if ( outputFile.length() > 0 ) {
-					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(outputFile).append(".java").toString());
+					serverGenerator.setOut(new StringBuffer().append(outputDir).append(outputFile).append(".java").toString());
 				}
 				else {
-					serverGenerator.setOut(new StringBuffer().append(dirLOU).append(Helper.format1(modelPackage.name())).append("Server.java").toString());
+					serverGenerator.setOut(new StringBuffer().append(outputDir).append(Helper.format1(modelPackage.name())).append("Server.java").toString());
 				}
 				serverGenerator.generateServer(modelPackage);
 			}
