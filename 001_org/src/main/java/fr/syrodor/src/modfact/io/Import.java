@@ -93,7 +93,10 @@ public class Import
 		"Float", "Double", "Boolean", "Char", "Octet", "Any", "TypeCode", "Principal", "LongLong",
 		"UlongLong", "LongDouble", "Wchar" };
 
-	private static final int[] TC_KINDS = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 23, 24, 25, 26 };
+	private static final int[] TC_KINDS = { TCKind._tk_null, TCKind._tk_void, TCKind._tk_short, TCKind._tk_long,
+		TCKind._tk_ushort, TCKind._tk_ulong, TCKind._tk_float, TCKind._tk_double, TCKind._tk_boolean, TCKind._tk_char,
+		TCKind._tk_octet, TCKind._tk_any, TCKind._tk_TypeCode, TCKind._tk_Principal, TCKind._tk_longlong,
+		TCKind._tk_ulonglong, TCKind._tk_longdouble, TCKind._tk_wchar };
 
 	/**
 	 * Binds the importer to the model package that receives the model, and to the ORB that makes
