@@ -57,7 +57,7 @@ public class JISCorbaULong extends JISCorbaIntValue
      */
     public static void create_type()
     {
-	JISTypeCode tc = (JISTypeCode)
+	JISTypeCode tc =
 	    JISTypeCode.create(
 	       	JISORBTools.orb.
 		get_primitive_tc(

@@ -126,14 +126,14 @@ public class JISJavaMethod extends JISCode
             // than the reflection wrapper around it.
             Exception e = (Exception) (ite.getTargetException());
             
-            JISObject throwable = (JISObject) JISJavaClass.newJISObject (e.getClass(), e);
+            JISObject throwable = JISJavaClass.newJISObject (e.getClass(), e);
             (new JISThrow(throwable)).throwIt();
         }
         catch (Exception e)
         {
             // Reflection failures, such as access errors or bad arguments, also become script
             // throws carrying the Java exception.
-            JISObject throwable = (JISObject) JISJavaClass.newJISObject (e.getClass(), e);
+            JISObject throwable = JISJavaClass.newJISObject (e.getClass(), e);
             (new JISThrow(throwable)).throwIt();
         }
 

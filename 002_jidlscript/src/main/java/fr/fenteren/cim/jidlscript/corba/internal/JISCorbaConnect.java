@@ -52,7 +52,7 @@ public class JISCorbaConnect extends JISInternalFunction
 	  }
 	  catch (ClassCastException e2)
 	    {
-	      (new JISBadTypeCoerce ("narrowing", (JISObject) jisobject, this)).throwIt();
+	      (new JISBadTypeCoerce ("narrowing", jisobject, this)).throwIt();
 	    }
 	}
       try {
@@ -60,7 +60,7 @@ public class JISCorbaConnect extends JISInternalFunction
       }
       catch (ClassCastException e)
 	{
-	  (new JISBadTypeCoerce ("narrowing", (JISObject) cxt.arg(1), this)).throwIt();
+	  (new JISBadTypeCoerce ("narrowing", cxt.arg(1), this)).throwIt();
 	}
       JISString jis1 = null;
       // Missing name arguments stay null; the attribute name defaults to "_this".

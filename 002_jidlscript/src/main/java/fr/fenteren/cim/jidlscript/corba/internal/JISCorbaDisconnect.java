@@ -58,7 +58,7 @@ public class JISCorbaDisconnect extends JISInternalFunction
 					}
 					catch (ClassCastException e2)
 						{
-							(new JISBadTypeCoerce ("narrowing", (JISObject) jisobject, this)).throwIt();
+							(new JISBadTypeCoerce ("narrowing", jisobject, this)).throwIt();
 						}
 				}
 

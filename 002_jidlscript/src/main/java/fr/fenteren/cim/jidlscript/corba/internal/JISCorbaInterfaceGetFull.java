@@ -32,7 +32,7 @@ public class JISCorbaInterfaceGetFull extends JISInternalSlot {
 	    // error before the full description is read.
 	    here = (JISCorbaInterface) field;
 	} catch (ClassCastException cce) {
-	    ((JISBadTypeCoerce) new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
+	    (new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
 	};
 
 

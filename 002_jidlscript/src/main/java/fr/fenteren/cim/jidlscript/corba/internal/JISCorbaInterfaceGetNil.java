@@ -31,7 +31,7 @@ public class JISCorbaInterfaceGetNil extends JISInternalSlot {
 	    // instead.
 	    here = (JISCorbaInterface) field;
 	} catch (ClassCastException cce) {
-	    ((JISBadTypeCoerce) new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
+	    (new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
 	};
 
 

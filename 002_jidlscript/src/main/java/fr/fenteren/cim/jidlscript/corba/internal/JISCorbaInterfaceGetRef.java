@@ -31,7 +31,7 @@ public class JISCorbaInterfaceGetRef extends JISInternalSlot {
 	    // Narrowing guards the slot so that only interface values reach getInterfaceDef.
 	    here = (JISCorbaInterface) field;
 	} catch (ClassCastException cce) {
-	    ((JISBadTypeCoerce) new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
+	    (new JISBadTypeCoerce("narrowing", field, JISCorbaInterface.class_type())).throwIt();
 	};
 
 

@@ -27,7 +27,7 @@ public class JISCorbaIsNil extends JISInternalFunction {
 	  // instead of converted.
 	  corbaobject = (JISCorbaObject) context.arg(0L);
       } catch(ClassCastException cce) {
-	  ((JISBadTypeCoerce) new JISBadTypeCoerce("narrowing", context.arg(0L), JISCorbaObject.class_type())).throwIt();
+	  (new JISBadTypeCoerce("narrowing", context.arg(0L), JISCorbaObject.class_type())).throwIt();
       }
 
 

@@ -84,7 +84,7 @@ public class JISArray2Java extends JISInternalCoerce {
 		} // end of else
 		Object returning = null;
 		try {
-			returning =  Array.newInstance((Class) jisjc.getJavaObject(),(int) length);
+			returning =  Array.newInstance((Class) jisjc.getJavaObject(),length);
 		} catch (Exception e) {
 			return obj;
 		}
