@@ -85,7 +85,7 @@ implements Unmarshallable, LexicalHandler, Panel {
         final OutputStream stream) throws IOException{
 
     // The stream is closed as well, because marshal(Writer) closes its writer.
-    marshal((Writer)(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")));
+    marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     return;
 
   }

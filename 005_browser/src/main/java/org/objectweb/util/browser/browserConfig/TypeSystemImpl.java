@@ -104,7 +104,7 @@ implements Unmarshallable, LexicalHandler, TypeSystem {
         final OutputStream stream) throws IOException{
 
     // The stream is closed too, because marshal(Writer) closes its writer.
-    marshal((Writer)(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")));
+    marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     return;
 
   }
