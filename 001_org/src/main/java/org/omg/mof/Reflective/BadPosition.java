@@ -9,7 +9,7 @@ public final class BadPosition extends org.omg.CORBA.UserException
     * This field travels as an IDL unsigned long, so a negative value written out is read back as a
     * large unsigned number.
     */
-   public int current_size = (int)0;
+   public int current_size = 0;
 
    public BadPosition()
    {

@@ -191,7 +191,7 @@ public class DataTypeImpl extends DataTypePOA {
         // Reads the container through container(), so an unset container ends the walk with
         // NotSet. The walk starts at the direct container.
         try {
-            Namespace _current = (Namespace) container();
+            Namespace _current = container();
             boolean _bool = false;
             while (!_bool) {
                 // Containers that are Classes are climbed. The first container that is not a Class
@@ -200,7 +200,7 @@ public class DataTypeImpl extends DataTypePOA {
                     _name_qualified.addElement(_current.name());
                     // If a Class has no container, container() throws NotSet. That ends the walk,
                     // and the names gathered so far are returned.
-                    _current = (Namespace) _current.container();
+                    _current = _current.container();
                 } else {
                     _name_qualified.addElement(_current.name());
                     _bool = true;
