@@ -26,7 +26,7 @@ import org.omg.DynamicAny.DynAnyPackage.InvalidValue;
 import org.omg.DynamicAny.DynAnyPackage.TypeMismatch;
 
 /**
- * Script wrapper type for the OMG-IDL long, a 32-bit integer carried through a DynAny.
+ * Script wrapper type for the OMG-IDL long long, carried through a DynAny.
  */
 public class JISCorbaLongLongType extends JISCorbaIntType {
   private static final long max_longlong = Long.MAX_VALUE;
@@ -38,7 +38,7 @@ public class JISCorbaLongLongType extends JISCorbaIntType {
     	
   }
     /**
-     * Copies the long held by v's DynAny into dyn; v must hold a long.
+     * Copies the long long held by v's DynAny into dyn; v must hold a long long.
      */
     public void insertValue(DynAny dyn, JISCorbaValue v) {
        try {
@@ -49,8 +49,7 @@ public class JISCorbaLongLongType extends JISCorbaIntType {
       return new JISCorbaLongLong(dyn);
   }
    public JISObject newObject(JISLong v) throws JISError {
-     // Only values in the Java int range are accepted. For example, 2147483647 passes, but
-     // 2147483648 raises JISCorbaOverflow.
+     // Values outside the long long range raise JISCorbaOverflow.
      if ( v.getValue() < min_longlong  ||  v.getValue() > max_longlong ) {
         JISCorbaOverflow ex = new JISCorbaOverflow(this,v);
         ex.throwIt();
@@ -58,7 +57,6 @@ public class JISCorbaLongLongType extends JISCorbaIntType {
      DynAny dyn = this.createDynAny();
      if ( dyn == null ) return null;
      JISCorbaLongLong val = new JISCorbaLongLong(dyn);
-     // The int cast cannot lose bits here because the range was checked above.
      val.setValue(v.getValue());
      return val;
   }

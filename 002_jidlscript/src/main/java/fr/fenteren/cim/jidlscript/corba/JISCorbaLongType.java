@@ -26,7 +26,7 @@ import org.omg.DynamicAny.DynAnyPackage.InvalidValue;
 import org.omg.DynamicAny.DynAnyPackage.TypeMismatch;
 
 /**
- * Script wrapper type for the OMG-IDL long long, carried through a DynAny.
+ * Script wrapper type for the OMG-IDL long, a 32-bit integer carried through a DynAny.
  */
 public class JISCorbaLongType extends JISCorbaIntType {
   private static final long max_long = Integer.MAX_VALUE;
@@ -38,7 +38,7 @@ public class JISCorbaLongType extends JISCorbaIntType {
         	
   }
     /**
-     * Copies the long long held by v's DynAny into dyn; v must hold a long long.
+     * Copies the long held by v's DynAny into dyn; v must hold a long.
      */
     public void insertValue(DynAny dyn, JISCorbaValue v) {
        try {
@@ -49,7 +49,7 @@ public class JISCorbaLongType extends JISCorbaIntType {
       return new JISCorbaLong(dyn);
   }
    /**
-    * Builds a long long from a script integer. The result is null when no DynAny could be created.
+    * Builds a long from a script integer. The result is null when no DynAny could be created.
     */
    public JISObject newObject(JISLong v) throws JISError {
      if ( v.getValue() < min_long  ||  v.getValue() > max_long ) {

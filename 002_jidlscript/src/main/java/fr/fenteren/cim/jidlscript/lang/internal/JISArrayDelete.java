@@ -22,8 +22,8 @@ public class JISArrayDelete extends JISInternalMethod {
   public JISObject executeCallMethod(JISObject local, JISString field, JISContext context, boolean forbuild) throws JISError {
     sig.controlArguments(this,context);
     JISArray array = JISArray.coerce2Array(local);
-    // The argument is a position, not a value; remove() searches by value instead. Range handling
-    // for the position belongs to JISArray.remove.
+    // The argument is a position, not a value, and JISArray.remove takes it as an index. Range
+    // handling for the position belongs to JISArray.remove.
     long l = JISLong.coerce2Long(context.arg(0L)).getValue();
     array.remove(l);
     return JISVoid.void_value;
