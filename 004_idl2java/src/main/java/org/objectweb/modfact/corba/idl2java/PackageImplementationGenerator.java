@@ -86,20 +86,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
         // parameter names are built from the parts of each attribute's qualified name
         Vector _attributes_name = new Vector(_attributes.size());
         for (int i =0; i < _attributes.size();i++) {
-         MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
-         // The single-space default survives only when the qualified name is empty, and then it
-         // becomes a blank parameter name.
-         String _attributeqname = " ";
-            // The name is built backwards, so each later part goes in front. A qualified name [a,
-            // b, c] gives "c_b_a" once each part has passed through format2.
-            for (int j = 0; j < _current.qualified_name().length;j++) {
-              if (j > 0) {
-                _attributeqname = javaHelper.format2(_current.qualified_name()[j])+"_"+_attributeqname ;
-              } else {
-                _attributeqname = javaHelper.format2(_current.qualified_name()[j])  ;
-              }
-            }
-            _attributes_name.addElement( _attributeqname);
+            _attributes_name.addElement(attributeQualifiedName((MofAttribute) _attributes.elementAt(i)));
         }
          // the fields of the values, one per attribute gathered above
          for (int i =0; i < _attributes.size();i++) {
@@ -134,7 +121,6 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
         for (int i =0; i < _attributes.size();i++) {
             MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
 
-          String _aformat2 = javaHelper.format2(_current.name());
           String _attributeqname =(String)_attributes_name.elementAt(i);
           // Each constructor parameter is stored in the "_<name>_val" field declared above.
           // These fields are named from the attribute's qualified name, like the parameters.
@@ -189,9 +175,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
               // package's _this() as the last argument. For this reason the separator always goes
               // after each value rather than between values.
               for (int i = 0; i < attributes.length;i++) {
-                 String _aformat2 = javaHelper.format2(attributes[i].name() ) ;
-
-                 output(valueFieldName(attributes[i]));
+                 output("_"+attributeQualifiedName(attributes[i])+"_val");
                  output(", ");
               }
               outputln("_this());");
@@ -325,7 +309,12 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
     }
 
 
-   private String valueFieldName(MofAttribute _attribute)
+   /**
+    * The attribute's qualified name as one Java name, built backwards so each later part goes in
+    * front: a qualified name [a, b, c] gives "c_b_a" once each part has passed through format2.
+    * The single-space default survives only when the qualified name is empty.
+    */
+   private String attributeQualifiedName(MofAttribute _attribute)
     throws MofError, NotSet, BadKind, Bounds {
    	String _attributeqname = " ";
    	String[] _parts = _attribute.qualified_name();
@@ -336,7 +325,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
    			_attributeqname = javaHelper.format2(_parts[j]);
    		}
    	}
-   	return "_" + _attributeqname + "_val";
+   	return _attributeqname;
    }
 
    public JavaCommon getJavaHelper() {
