@@ -88,18 +88,32 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
         for (int i =0; i < _attributes.size();i++) {
             _attributes_name.addElement(attributeQualifiedName((MofAttribute) _attributes.elementAt(i)));
         }
+        // packageImpl also passes the classifier-level attributes that a class inherits from a class
+        // outside this package. They get a field too, but no constructor parameter, so they keep
+        // their default value, an empty array for a multi-valued one.
+        int own = _attributes.size();
+        for (int i = 0; i < classes.length; i++) {
+          MofAttribute[] inherited = mofHelper.allAttributesOfClass(classes[i], ScopeKind.classifier_level, true);
+          for (int k = 0; k < inherited.length; k++) {
+            if (!_attributes_name.contains(attributeQualifiedName(inherited[k]))) {
+              _attributes.addElement(inherited[k]);
+              _attributes_name.addElement(attributeQualifiedName(inherited[k]));
+            }
+          }
+        }
          // the fields of the values, one per attribute gathered above
          for (int i =0; i < _attributes.size();i++) {
             MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
             if (_current.multiplicity().upper <= 1 && _current.multiplicity().upper != -1) {
               outputln(javaHelper.javaType(_current.type()) + " _" + (String)_attributes_name.elementAt(i) + "_val ;");
             } else {
-              outputln(javaHelper.javaType(_current.type()) + "[]  _" + (String)_attributes_name.elementAt(i) + "_val ;");
+              outputln(javaHelper.javaType(_current.type()) + "[]  _" + (String)_attributes_name.elementAt(i) + "_val"
+                  + (i < own ? "" : " = new " + javaHelper.javaType(_current.type()) + "[0]") + " ;");
             }
          }
          //debut constructeur
          output("public "+className+"(");
-         for (int i =0; i < _attributes.size();i++) {
+         for (int i =0; i < own;i++) {
             MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
               String _current_type = javaHelper.javaType(_current.type());
               String _attributeqname =(String)_attributes_name.elementAt(i);
@@ -118,7 +132,7 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
          }
          this.outputln(") {");
 
-        for (int i =0; i < _attributes.size();i++) {
+        for (int i =0; i < own;i++) {
             MofAttribute _current = (MofAttribute) _attributes.elementAt(i);
 
           String _attributeqname =(String)_attributes_name.elementAt(i);

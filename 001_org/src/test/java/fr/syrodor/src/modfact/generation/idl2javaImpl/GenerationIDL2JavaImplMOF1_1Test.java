@@ -41,7 +41,7 @@ public class GenerationIDL2JavaImplMOF1_1Test
 		+ "		int given = shelf.item_ref().item_count();\n"
 		+ "		shelf.book_ref().set_item_count(9);\n"
 		+ "		return book.title() + \" \" + book.pages() + \" \" + book.keywords()[0] + \" \" + shelf.item_ref().all_of_type_item().length\n"
-		+ "			+ \" \" + given + \"/\" + shelf.item_ref().item_count() + \" \" + shelf.loans_ref().loan_ref().create_loan(14).days();\n"
+		+ "			+ \" \" + given + \"/\" + shelf.item_ref().item_count() + \" \" + shelf.loans_ref().loan_ref().create_loan(\"Emma\", new String[0], 14).days();\n"
 		+ "	}\n"
 		+ "	public static String queryWriters(org.omg.CORBA.ORB orb) throws Exception {\n"
 		+ "		_ShelfPackage shelf = shelf(orb);\n"
