@@ -9,7 +9,7 @@ public class ModelPackageFactoryImpl
 	 * implements create_model_package
 	 * Returns an instance of the Model Package.
 	 */
-   	public _ModelPackage create_model_package()
+   	public ModelPackage create_model_package()
 	throws MofError
 	{
 		// just  create an instance of ModelPackage to return
@@ -21,7 +21,7 @@ public class ModelPackageFactoryImpl
 			// Get an object  reference from the POA
 			org.omg.CORBA.Object obj = _poa().servant_to_reference(_model_package);
 			// Narrowing gives the caller a typed reference to the newly activated servant.
-			return _ModelPackageHelper.narrow(obj);
+			return ModelPackageHelper.narrow(obj);
 		}
 		catch(Exception ex)
 		{
