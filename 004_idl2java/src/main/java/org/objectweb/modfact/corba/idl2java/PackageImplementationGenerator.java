@@ -95,9 +95,10 @@ public void constructeurPackage(org.omg.mof.Model.Package _package)
         for (int i = 0; i < classes.length; i++) {
           MofAttribute[] inherited = mofHelper.allAttributesOfClass(classes[i], ScopeKind.classifier_level, true);
           for (int k = 0; k < inherited.length; k++) {
-            if (!_attributes_name.contains(attributeQualifiedName(inherited[k]))) {
+            String _inheritedqname = attributeQualifiedName(inherited[k]);
+            if (!_attributes_name.contains(_inheritedqname)) {
               _attributes.addElement(inherited[k]);
-              _attributes_name.addElement(attributeQualifiedName(inherited[k]));
+              _attributes_name.addElement(_inheritedqname);
             }
           }
         }
